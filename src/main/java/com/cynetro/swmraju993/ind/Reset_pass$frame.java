@@ -49,30 +49,30 @@ public class Reset_pass$frame extends ModuleBody {
                 // Screen-level properties are set on formSymbol, not on a component symbol. The
                 // fourth argument names the type the value is coerced to before it is set, so it
                 // must agree with the literal or constant passed.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propAccentColor, Reset_pass.accentColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propAppName, "Demo App", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propMinSdk, "22", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propPackageName, "com.example.demoapp", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propPrimaryColor, Reset_pass.primaryColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propPrimaryColorDark, Reset_pass.primaryColorDark, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propPrimaryFont, "renogare_font.ttf", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propScreenOrientation, "portrait", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propScrollable, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propShowListsAsJson, Boolean.FALSE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propShowStatusBar, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propShowTitleBar, Boolean.FALSE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propSizing, "Responsive", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propSplashEnabled, "False", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propStatusBarColor, Reset_pass.statusBarColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propTheme, "Classic", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propTitle, "Reset_pass", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propTitleVisible, Boolean.FALSE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propVersionCode, Reset_pass.verticalAlignment, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.accentColorSymbol, Reset_pass.accentColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.appNameSymbol, "Demo App", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.minSdkVersionSymbol, "22", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.packageNameSymbol, "com.example.demoapp", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.primaryColorSymbol, Reset_pass.primaryColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.primaryColorDarkSymbol, Reset_pass.primaryColorDark, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.screenFontTypeFaceSymbol, "renogare_font.ttf", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.screenOrientationSymbol, "portrait", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.scrollableSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.showAboutInMenuSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.showListsAsJsonSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.showOptionsMenuSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.sizingSymbol, "Responsive", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.splashEnabledSymbol, "False", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.statusBarColorSymbol, Reset_pass.statusBarColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.themeSymbol, "Classic", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.titleSymbol, "Reset_pass", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.titleVisibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.versionCodeSymbol, Reset_pass.two, Reset_pass.numberType);
                 // The case returns whatever the last setter returns, so reordering the setters
                 // changes the return value.
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.formSymbol, Reset_pass.propVersionName, "1.0.2", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.resetPassSymbol, Reset_pass.versionNameSymbol, "1.0.2", Reset_pass.textType);
             case 23:
                 return this.form.Reset_pass$Initialize();
             case 25:
@@ -80,393 +80,393 @@ public class Reset_pass$frame extends ModuleBody {
             case 26:
                 // Selectors 26 and 27 apply identical settings to the outer layout. An edit to one
                 // list must be copied to the other, or the result depends on which selector runs.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOuterLayout, Reset_pass.propHeight, Reset_pass.fillParent, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOuterLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOuterLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.spacer2Symbol, Reset_pass.heightSymbol, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.spacer2Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.spacer2Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
                 // The outer layout starts hidden and stays hidden until something sets Visible to
                 // true.
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOuterLayout, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.spacer2Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
             case 27:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOuterLayout, Reset_pass.propHeight, Reset_pass.fillParent, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOuterLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOuterLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOuterLayout, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.spacer2Symbol, Reset_pass.heightSymbol, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.spacer2Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.spacer2Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.spacer2Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
             // The pair 28/29, the pair 30/31 and every later property pair up to 74/75 repeat the
             // same settings for one component. Keep both lists of each pair identical.
             case 28:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propHeight, Reset_pass.fillParent, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.heightSymbol, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 29:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propHeight, Reset_pass.fillParent, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compCenterLayout, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.heightSymbol, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement1Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 30:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propBackgroundColor, Reset_pass.cardBackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propUseCompatPadding, Boolean.TRUE, Reset_pass.booleanType);
-                // All five padding setters use contentPadding, so the overall value and each side
-                // stay equal unless they are all changed together.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPadding, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPaddingBottom, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPaddingLeft, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPaddingRight, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPaddingTop, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propCornerRadius, Reset_pass.cardCornerRadius, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propShadowVisible, Boolean.FALSE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propElevation, Reset_pass.cardElevation, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propWidth, Reset_pass.cardWidth, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.backgroundColorSymbol, Reset_pass.transparentColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.compatPaddingSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                // The elevation and the four padding setters all use zero, so the elevation and each
+                // side stay equal unless they are all changed together.
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.elevationSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.contentPaddingBottomSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.contentPaddingLeftSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.contentPaddingRightSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.contentPaddingTopSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.radiusSymbol, Reset_pass.cardForgetRadius, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.rippleEnabledSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.strokeColorSymbol, Reset_pass.cardForgetStrokeColor, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.widthSymbol, Reset_pass.cardForgetPercentSize, Reset_pass.numberType);
             case 31:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propBackgroundColor, Reset_pass.cardBackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propUseCompatPadding, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPadding, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPaddingBottom, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPaddingLeft, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPaddingRight, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propContentPaddingTop, Reset_pass.contentPadding, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propCornerRadius, Reset_pass.cardCornerRadius, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propShadowVisible, Boolean.FALSE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propElevation, Reset_pass.cardElevation, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compCard, Reset_pass.propWidth, Reset_pass.cardWidth, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.backgroundColorSymbol, Reset_pass.transparentColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.compatPaddingSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.elevationSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.contentPaddingBottomSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.contentPaddingLeftSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.contentPaddingRightSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.contentPaddingTopSymbol, Reset_pass.zero, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.radiusSymbol, Reset_pass.cardForgetRadius, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.rippleEnabledSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.strokeColorSymbol, Reset_pass.cardForgetStrokeColor, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.cardForgetSymbol, Reset_pass.widthSymbol, Reset_pass.cardForgetPercentSize, Reset_pass.numberType);
             case 32:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 33:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compPhoneRow, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.numberOtpSendSymbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propRounded, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propBorderColor, Reset_pass.borderColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propBorderWidth, Reset_pass.borderWidth, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.borderedSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.endIconTintSymbol, Reset_pass.mobiletextEndIconColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.focusedBorderColorSymbol, Reset_pass.mobiletextFocusedBorderColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
                 // Margin and Padding take four comma-separated numbers as text. For example,
                 // "10,10,10,10" gives the same value on every side.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propPadding, "10,10,10,10", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propHint, "Mobile Number", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propInputType, Reset_pass.verticalAlignment, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.heihPaddingSymbol, "10,10,10,10", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.hintSymbol, "Mobile Number", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.inputTypeSymbol, Reset_pass.two, Reset_pass.numberType);
                 // All four corner radii read defaultSize. That constant also sets the prompt
                 // label's font size and the OTP holder's corner radius, so changing it moves all
                 // of them.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propTopLeftRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propTopRightRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propBottomLeftRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propBottomRightRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propHintColor, Reset_pass.mobileHintColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propInputTextColor, Reset_pass.inputTextColor, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propWidth, Reset_pass.mobileBoxWidth, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.radiusTopLeftSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.radiusTopRightSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.radiusBottomLeftSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.radiusBottomRightSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.secondaryBorderColorSymbol, Reset_pass.mobiletextSecondaryBorderColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.startIconTintSymbol, Reset_pass.mobiletextStartIconColor, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.widthSymbol, Reset_pass.mobiletextPercentSize, Reset_pass.numberType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propRounded, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propBorderColor, Reset_pass.borderColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propBorderWidth, Reset_pass.borderWidth, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propPadding, "10,10,10,10", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propHint, "Mobile Number", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propInputType, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propTopLeftRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propTopRightRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propBottomLeftRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propBottomRightRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propHintColor, Reset_pass.mobileHintColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propInputTextColor, Reset_pass.inputTextColor, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compMobileNumberBox, Reset_pass.propWidth, Reset_pass.mobileBoxWidth, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.borderedSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.endIconTintSymbol, Reset_pass.mobiletextEndIconColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.focusedBorderColorSymbol, Reset_pass.mobiletextFocusedBorderColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.heihPaddingSymbol, "10,10,10,10", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.hintSymbol, "Mobile Number", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.inputTypeSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.radiusTopLeftSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.radiusTopRightSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.radiusBottomLeftSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.radiusBottomRightSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.secondaryBorderColorSymbol, Reset_pass.mobiletextSecondaryBorderColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.startIconTintSymbol, Reset_pass.mobiletextStartIconColor, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.mobiletextSymbol, Reset_pass.widthSymbol, Reset_pass.mobiletextPercentSize, Reset_pass.numberType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propBackgroundColor, Reset_pass.sendOtpBackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propUseCompatPadding, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propPreventCornerOverlap, Boolean.FALSE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propCenterContent, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propMargin, "10,10,20,20", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propCornerRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propElevation, Reset_pass.sendOtpElevation, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.backgroundColorSymbol, Reset_pass.sendoptOtherColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.compatPaddingSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.cornerOverlapSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.fullClickableSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.heihMarginSymbol, "10,10,20,20", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.radiusSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.strokeColorSymbol, Reset_pass.sendoptColor, Reset_pass.numberType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propBackgroundColor, Reset_pass.sendOtpBackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propUseCompatPadding, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propPreventCornerOverlap, Boolean.FALSE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propCenterContent, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propMargin, "10,10,20,20", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propCornerRadius, Reset_pass.defaultSize, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compSendOtpHolder, Reset_pass.propElevation, Reset_pass.sendOtpElevation, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.backgroundColorSymbol, Reset_pass.sendoptOtherColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.compatPaddingSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.cornerOverlapSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.fullClickableSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.heihMarginSymbol, "10,10,20,20", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.radiusSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.sendoptSymbol, Reset_pass.strokeColorSymbol, Reset_pass.sendoptColor, Reset_pass.numberType);
             case 38:
                 return this.form.Sendopt$Click();
             case 39:
                 // The Send OTP label starts with Clickable off. Its click handler is reached
                 // through selector 38.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propClickable, Boolean.FALSE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propFontSize, Reset_pass.buttonFontSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propMargin, "10,10,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propText, "Send OTP", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propTextColor, Reset_pass.sendoptTextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.clickableSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.fontSizeSymbol, Reset_pass.label15FontSize, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.heihMarginSymbol, "10,10,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.textSymbol, "Send OTP", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.textColorSymbol, Reset_pass.label15Color, Reset_pass.numberType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propClickable, Boolean.FALSE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propFontSize, Reset_pass.buttonFontSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propMargin, "10,10,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propText, "Send OTP", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compSendopt, Reset_pass.propTextColor, Reset_pass.sendoptTextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.clickableSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.fontSizeSymbol, Reset_pass.label15FontSize, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.heihMarginSymbol, "10,10,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.textSymbol, "Send OTP", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.label15Symbol, Reset_pass.textColorSymbol, Reset_pass.label15Color, Reset_pass.numberType);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
                 // The password layout starts hidden, like the outer layout.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compPasswordLayout, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.newPassArrangementSymbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propRounded, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propPadding, "10,10,10,10", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propHint, "Create a New Password", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propHintColor, Reset_pass.passwordHintColor, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propWidth, Reset_pass.passwordBoxWidth, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.borderedSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.heihPaddingSymbol, "10,10,10,10", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.hintSymbol, "Create a New Password", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.secondaryBorderColorSymbol, Reset_pass.newPasswordColor, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.widthSymbol, Reset_pass.newPasswordPercentSize, Reset_pass.numberType);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propRounded, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propPadding, "10,10,10,10", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propHint, "Create a New Password", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propHintColor, Reset_pass.passwordHintColor, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compNewPasswordBox, Reset_pass.propWidth, Reset_pass.passwordBoxWidth, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.borderedSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.heihPaddingSymbol, "10,10,10,10", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.hintSymbol, "Create a New Password", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.secondaryBorderColorSymbol, Reset_pass.newPasswordColor, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.newPasswordSymbol, Reset_pass.widthSymbol, Reset_pass.newPasswordPercentSize, Reset_pass.numberType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propBackgroundColor, Reset_pass.button1BackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propMargin, "0,0,10,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propText, "Confirm", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propTextColor, Reset_pass.button1TextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.backgroundColorSymbol, Reset_pass.button1Color, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.heihMarginSymbol, "0,0,10,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.textSymbol, "Confirm", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.textColorSymbol, Reset_pass.button1WhiteColor, Reset_pass.numberType);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propBackgroundColor, Reset_pass.button1BackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propMargin, "0,0,10,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propText, "Confirm", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compButton1, Reset_pass.propTextColor, Reset_pass.button1TextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.backgroundColorSymbol, Reset_pass.button1Color, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.heihMarginSymbol, "0,0,10,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.textSymbol, "Confirm", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.button1Symbol, Reset_pass.textColorSymbol, Reset_pass.button1WhiteColor, Reset_pass.numberType);
             case 47:
                 return this.form.Button1$Click();
             case 48:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
                 // The OTP layout starts hidden, like the outer and password layouts.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpLayout, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.otpArrangementSymbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propUseCompatPadding, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propCornerRadius, Reset_pass.compactSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propElevation, Reset_pass.otpCardElevation, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propStrokeWidth, Reset_pass.strokeWidth, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.compatPaddingSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.radiusSymbol, Reset_pass.cardView7Size, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.strokeColorSymbol, Reset_pass.cardView7Color, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.strokeWidthSymbol, Reset_pass.cardView7StrokeWidth, Reset_pass.numberType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propUseCompatPadding, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propCornerRadius, Reset_pass.compactSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propElevation, Reset_pass.otpCardElevation, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpCard, Reset_pass.propStrokeWidth, Reset_pass.strokeWidth, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.compatPaddingSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.radiusSymbol, Reset_pass.cardView7Size, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.strokeColorSymbol, Reset_pass.cardView7Color, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.cardView7Symbol, Reset_pass.strokeWidthSymbol, Reset_pass.cardView7StrokeWidth, Reset_pass.numberType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propBackgroundColor, Reset_pass.otpBoxBackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.backgroundColorSymbol, Reset_pass.otpBoxTransparentColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
                 // The font size reads cardCornerRadius, the constant that also sets the card's
                 // corner radius, so the two change together.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propFontSize, Reset_pass.cardCornerRadius, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propHint, "OTP", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propInputType, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                // The length limit comes from shortLength, the same constant that sets the top bar
-                // and divider heights. A change to it affects all three, and it has to stay in
-                // step with the six digits named in the prompt text.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propMaxLength, Reset_pass.shortLength, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propTextColor, Reset_pass.otpBoxTextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.fontSizeSymbol, Reset_pass.cardForgetRadius, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.hintSymbol, "OTP", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.inputTypeSymbol, Reset_pass.two, Reset_pass.numberType);
+                // The text alignment (1, centred) comes from the same constant that sets the top bar
+                // and divider heights. A change to it affects all three; the box sets no length
+                // limit, so the six digits named in the prompt text are not enforced here.
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.textAlignmentSymbol, Reset_pass.textAlignmentValue, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.textColorSymbol, Reset_pass.otpBoxColor, Reset_pass.numberType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propBackgroundColor, Reset_pass.otpBoxBackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propFontSize, Reset_pass.cardCornerRadius, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propHint, "OTP", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propInputType, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propMaxLength, Reset_pass.shortLength, Reset_pass.numberType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpBox, Reset_pass.propTextColor, Reset_pass.otpBoxTextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.backgroundColorSymbol, Reset_pass.otpBoxTransparentColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.fontSizeSymbol, Reset_pass.cardForgetRadius, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.hintSymbol, "OTP", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.inputTypeSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.textAlignmentSymbol, Reset_pass.textAlignmentValue, Reset_pass.numberType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.otpBoxSymbol, Reset_pass.textColorSymbol, Reset_pass.otpBoxColor, Reset_pass.numberType);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propFontSize, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.fontSizeSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
                 // The digit count in this text is a literal. It does not follow the OTP box's
                 // MaxLength, so changing one leaves the other as it was.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propText, "Enter 6 Digit Verification code ", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propTextColor, Reset_pass.promptTextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.textSymbol, "Enter 6 Digit Verification code ", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.textColorSymbol, Reset_pass.label16Color, Reset_pass.numberType);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propFontSize, Reset_pass.defaultSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propText, "Enter 6 Digit Verification code ", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpPromptLabel, Reset_pass.propTextColor, Reset_pass.promptTextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.fontSizeSymbol, Reset_pass.mobileNumberLength, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.textSymbol, "Enter 6 Digit Verification code ", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.label16Symbol, Reset_pass.textColorSymbol, Reset_pass.label16Color, Reset_pass.numberType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propBackgroundColor, Reset_pass.submitHolderBackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propUseCompatPadding, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propCenterContent, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propCornerRadius, Reset_pass.compactSize, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.backgroundColorSymbol, Reset_pass.otpSubmitColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.compatPaddingSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.fullClickableSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.radiusSymbol, Reset_pass.cardView7Size, Reset_pass.numberType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propBackgroundColor, Reset_pass.submitHolderBackgroundColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propUseCompatPadding, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propCenterContent, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmitHolder, Reset_pass.propCornerRadius, Reset_pass.compactSize, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.backgroundColorSymbol, Reset_pass.otpSubmitColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.compatPaddingSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.fullClickableSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.otpSubmitSymbol, Reset_pass.radiusSymbol, Reset_pass.cardView7Size, Reset_pass.numberType);
             case 58:
                 return this.form.OTP_submit$Click();
             case 59:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propFontSize, Reset_pass.buttonFontSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propMargin, "10,10,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propText, "Submit", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propTextColor, Reset_pass.submitTextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.fontSizeSymbol, Reset_pass.label15FontSize, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.heihMarginSymbol, "10,10,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.textSymbol, "Submit", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.textColorSymbol, Reset_pass.label14Color, Reset_pass.numberType);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propFontBold, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propFontSize, Reset_pass.buttonFontSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propMargin, "10,10,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propText, "Submit", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compOtpSubmit, Reset_pass.propTextColor, Reset_pass.submitTextColor, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.fontBoldSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.fontSizeSymbol, Reset_pass.label15FontSize, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.heihMarginSymbol, "10,10,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.textSymbol, "Submit", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.label14Symbol, Reset_pass.textColorSymbol, Reset_pass.label14Color, Reset_pass.numberType);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propMargin, "10,10,20,20", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.heihMarginSymbol, "10,10,20,20", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propMargin, "10,10,20,20", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compBottomRow, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.heihMarginSymbol, "10,10,20,20", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.verticalArrangement4Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compBackRow, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement8Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propBackgroundColor, Reset_pass.topBarColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propHeight, Reset_pass.shortLength, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.backgroundColorSymbol, Reset_pass.horizontalArrangement10Color, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.heightSymbol, Reset_pass.textAlignmentValue, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propBackgroundColor, Reset_pass.topBarColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propHeight, Reset_pass.shortLength, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compTopBar, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.backgroundColorSymbol, Reset_pass.horizontalArrangement10Color, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.heightSymbol, Reset_pass.textAlignmentValue, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement10Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 67:
                 // This image is the only component in this setup set Clickable to true. Its click
                 // goes to Image1$Click through selector 69.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propClickable, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propHeight, Reset_pass.compactSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propMargin, "10,10,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propPicture, "3670051(1).PNG", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.clickableSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.heightSymbol, Reset_pass.cardView7Size, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.heihMarginSymbol, "10,10,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.pictureSymbol, "3670051(1).PNG", Reset_pass.textType);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propClickable, Boolean.TRUE, Reset_pass.booleanType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propHeight, Reset_pass.compactSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propMargin, "10,10,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compImage1, Reset_pass.propPicture, "3670051(1).PNG", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.clickableSymbol, Boolean.TRUE, Reset_pass.booleanType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.heightSymbol, Reset_pass.cardView7Size, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.heihMarginSymbol, "10,10,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.image1Symbol, Reset_pass.pictureSymbol, "3670051(1).PNG", Reset_pass.textType);
             case 69:
                 return this.form.Image1$Click();
             case 70:
                 // Height and width both read spacerSize, so the spacer gets the same value in both
                 // directions.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propHeight, Reset_pass.spacerSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propMargin, "10,10,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propWidth, Reset_pass.spacerSize, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.heightSymbol, Reset_pass.image2Size, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.heihMarginSymbol, "10,10,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.widthSymbol, Reset_pass.image2Size, Reset_pass.numberType);
             case 71:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propHeight, Reset_pass.spacerSize, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propMargin, "10,10,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compSpacer, Reset_pass.propWidth, Reset_pass.spacerSize, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.heightSymbol, Reset_pass.image2Size, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.heihMarginSymbol, "10,10,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.image2Symbol, Reset_pass.widthSymbol, Reset_pass.image2Size, Reset_pass.numberType);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propBackgroundColor, Reset_pass.dividerColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propHeight, Reset_pass.shortLength, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.backgroundColorSymbol, Reset_pass.horizontalArrangement9Color, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.heightSymbol, Reset_pass.textAlignmentValue, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propBackgroundColor, Reset_pass.dividerColor, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propHeight, Reset_pass.shortLength, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compDivider, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.backgroundColorSymbol, Reset_pass.horizontalArrangement9Color, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.heightSymbol, Reset_pass.textAlignmentValue, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement9Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propHeight, Reset_pass.fillParent, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.heightSymbol, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
                 // The loading layout starts hidden and fills the parent in both directions once
                 // shown.
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             case 75:
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propAlignHorizontal, Reset_pass.horizontalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propAlignVertical, Reset_pass.verticalAlignment, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propHeight, Reset_pass.fillParent, Reset_pass.numberType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propMargin, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propPadding, "0,0,0,0", Reset_pass.textType);
-                runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propVisible, Boolean.FALSE, Reset_pass.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Reset_pass.compLoadingLayout, Reset_pass.propWidth, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.alignHorizontalSymbol, Reset_pass.three, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.alignVerticalSymbol, Reset_pass.two, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.heightSymbol, Reset_pass.fillParent, Reset_pass.numberType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.heihMarginSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.heihPaddingSymbol, "0,0,0,0", Reset_pass.textType);
+                runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.visibleSymbol, Boolean.FALSE, Reset_pass.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Reset_pass.horizontalArrangement6Symbol, Reset_pass.widthSymbol, Reset_pass.fillParent, Reset_pass.numberType);
             default:
                 return super.apply0(proc);
         }

@@ -601,40 +601,40 @@ public class Screen1$frame extends ModuleBody {
                 return "";
             }
             case 24: {
-                SimpleSymbol component = Screen1.screenComponent;
-                SimpleSymbol accentColorProperty = Screen1.accentColorProperty;
-                IntNum accentColor = Screen1.accentColor;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol component = Screen1.SCREEN1_SYMBOL;
+                SimpleSymbol accentColorProperty = Screen1.ACCENT_COLOR_SYMBOL;
+                IntNum accentColor = Screen1.ACCENT_COLOR;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 // Screen-level properties are applied one after another to the screen component.
                 // The accent colour comes first, and the status-bar setting is last and supplies
                 // the return value.
                 runtime.setAndCoerceProperty$Ex(component, accentColorProperty, accentColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.centerAlignment, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
-                SimpleSymbol appNameProperty = Screen1.appNameProperty;
-                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.ALIGN_VERTICAL, numberType);
+                SimpleSymbol appNameProperty = Screen1.APP_NAME_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, appNameProperty, "EXAMPLE APP", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.screenBackgroundColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.iconProperty, "logoklnmt.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.BACKGROUND_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.ICON_SYMBOL, "logoklnmt.jpg", textType);
                 // The SDK version is passed as the text "24" with textType, not as a number.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.sdkVersionProperty, "24", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.primaryColorProperty, Screen1.primaryColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.packageNameProperty, "com.example.demoapp", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.primaryColorDarkProperty, Screen1.primaryColorDark, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.navigationColorProperty, Screen1.navigationColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontFileProperty, "renogare_font.ttf", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.orientationProperty, "portrait", textType);
-                SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.titleBarProperty, Boolean.TRUE, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.scrollableProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.sizingProperty, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.MIN_SDK_VERSION_SYMBOL, "24", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.PRIMARY_COLOR_SYMBOL, Screen1.PRIMARY_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.PACKAGE_NAME_SYMBOL, "com.example.demoapp", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.PRIMARY_COLOR_DARK_SYMBOL, Screen1.PRIMARY_COLOR_DARK, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.NAVIGATION_BAR_COLOR_SYMBOL, Screen1.NAVIGATION_BAR_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SCREEN_FONT_TYPE_FACE_SYMBOL, "renogare_font.ttf", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SCREEN_ORIENTATION_SYMBOL, "portrait", textType);
+                SimpleSymbol booleanType = Screen1.BOOLEAN_TYPE_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TITLE_VISIBLE_SYMBOL, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SCROLLABLE_SYMBOL, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SIZING_SYMBOL, "Responsive", textType);
                 // This is the text "False" coerced as text, unlike the other flags in this case,
                 // which are Boolean values coerced with booleanType.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.showListsAsJsonProperty, "False", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.versionCodeProperty, Screen1.versionCode, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.themeProperty, "Classic", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.titleProperty, "Screen1", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.statusBarHiddenProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SHOW_LISTS_AS_JSON_SYMBOL, "False", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.VERSION_CODE_SYMBOL, Screen1.ONE, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.THEME_SYMBOL, "Classic", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TITLE_SYMBOL, "Screen1", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.SHOW_STATUS_BAR_SYMBOL, Boolean.FALSE, booleanType);
             }
             case 25:
                 // The screen's Initialize handler result is returned unchanged.
@@ -643,312 +643,312 @@ public class Screen1$frame extends ModuleBody {
             // topLayout, so a change to one should be copied to the other. The same holds for each
             // later pair up to 47 and 48, and for 54 and 55.
             case 27: {
-                IntNum fillParent = Screen1.fillParent;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol component = Screen1.topLayout;
+                IntNum fillParent = Screen1.SPACER2_HEIGHT;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
+                SimpleSymbol component = Screen1.SPACER2_SYMBOL;
                 // Height takes the shared fillParent value. Margin and padding are four
                 // comma-separated numbers given as text.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, fillParent, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIGHT_SYMBOL, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
             }
             case 28: {
-                IntNum fillParent = Screen1.fillParent;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol component = Screen1.topLayout;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, fillParent, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                IntNum fillParent = Screen1.SPACER2_HEIGHT;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
+                SimpleSymbol component = Screen1.SPACER2_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIGHT_SYMBOL, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
             }
             // Cases 29 and 30 style cardLayout. Keep the two bodies the same.
             case 29: {
-                SimpleSymbol component = Screen1.cardLayout;
-                SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.cardBackgroundColor;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol component = Screen1.CARD_VIEW2_SYMBOL;
+                SimpleSymbol backgroundColorProperty = Screen1.BACKGROUND_COLOR_SYMBOL;
+                IntNum backgroundColor = Screen1.CARD_VIEW2_BACKGROUND_COLOR;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
-                SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusProperty;
-                IntNum cornerRadius = Screen1.cornerRadius;
+                SimpleSymbol cornerRadiusProperty = Screen1.RADIUS_SYMBOL;
+                IntNum cornerRadius = Screen1.CARD_VIEW2_RADIUS;
                 // One cornerRadius value is applied to the overall radius and then to each of the
                 // four corners, so all corners stay equal. To round only some corners, change the
                 // individual corner calls after the overall one.
                 runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, cornerRadius, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.topLeftRadiusProperty, cornerRadius, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.topRightRadiusProperty, cornerRadius, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.bottomLeftRadiusProperty, cornerRadius, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.bottomRightRadiusProperty, cornerRadius, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.RADIUS_TOP_LEFT_SYMBOL, cornerRadius, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.RADIUS_TOP_RIGHT_SYMBOL, cornerRadius, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.RADIUS_BOTTOM_LEFT_SYMBOL, cornerRadius, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.RADIUS_BOTTOM_RIGHT_SYMBOL, cornerRadius, numberType);
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.shadowProperty, Screen1.shadowSize, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.elevation, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.ELEVATION_SYMBOL, Screen1.ZERO, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.ELEVATION_SYMBOL, Screen1.ZERO, numberType);
                 // Gravity reuses the centerAlignment value that case 24 sets on the screen's
                 // horizontal alignment.
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.gravityProperty, Screen1.centerAlignment, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL, numberType);
             }
             case 30: {
-                SimpleSymbol component = Screen1.cardLayout;
-                SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.cardBackgroundColor;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol component = Screen1.CARD_VIEW2_SYMBOL;
+                SimpleSymbol backgroundColorProperty = Screen1.BACKGROUND_COLOR_SYMBOL;
+                IntNum backgroundColor = Screen1.CARD_VIEW2_BACKGROUND_COLOR;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
-                SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusProperty;
-                IntNum cornerRadius = Screen1.cornerRadius;
+                SimpleSymbol cornerRadiusProperty = Screen1.RADIUS_SYMBOL;
+                IntNum cornerRadius = Screen1.CARD_VIEW2_RADIUS;
                 runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, cornerRadius, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.topLeftRadiusProperty, cornerRadius, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.topRightRadiusProperty, cornerRadius, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.bottomLeftRadiusProperty, cornerRadius, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.bottomRightRadiusProperty, cornerRadius, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.RADIUS_TOP_LEFT_SYMBOL, cornerRadius, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.RADIUS_TOP_RIGHT_SYMBOL, cornerRadius, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.RADIUS_BOTTOM_LEFT_SYMBOL, cornerRadius, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.RADIUS_BOTTOM_RIGHT_SYMBOL, cornerRadius, numberType);
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.shadowProperty, Screen1.shadowSize, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.elevation, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.gravityProperty, Screen1.centerAlignment, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.ELEVATION_SYMBOL, Screen1.ZERO, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.ELEVATION_SYMBOL, Screen1.ZERO, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ALIGN_HORIZONTAL, numberType);
             }
             // Cases 31 and 32 style logoImage.
             case 31: {
-                SimpleSymbol component = Screen1.logoImage;
-                SimpleSymbol heightProperty = Screen1.heightProperty;
-                IntNum logoSize = Screen1.logoSize;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol component = Screen1.IMAGE3_SYMBOL;
+                SimpleSymbol heightProperty = Screen1.HEIGHT_SYMBOL;
+                IntNum logoSize = Screen1.IMAGE3_SIZE;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 // logoSize is used for both height and width, so the image is drawn square. If
                 // either line changes alone, the logo is no longer square.
                 runtime.setAndCoerceProperty$Ex(component, heightProperty, logoSize, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
                 // This is the same image file that case 24 sets as the screen icon.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "logoklnmt.jpg", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, logoSize, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.PICTURE_SYMBOL, "logoklnmt.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.WIDTH_SYMBOL, logoSize, numberType);
             }
             case 32: {
-                SimpleSymbol component = Screen1.logoImage;
-                SimpleSymbol heightProperty = Screen1.heightProperty;
-                IntNum logoSize = Screen1.logoSize;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol component = Screen1.IMAGE3_SYMBOL;
+                SimpleSymbol heightProperty = Screen1.HEIGHT_SYMBOL;
+                IntNum logoSize = Screen1.IMAGE3_SIZE;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, heightProperty, logoSize, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "logoklnmt.jpg", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, logoSize, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.PICTURE_SYMBOL, "logoklnmt.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.WIDTH_SYMBOL, logoSize, numberType);
             }
             // Cases 33 and 34 style headingLabel.
             case 33: {
-                SimpleSymbol component = Screen1.headingLabel;
-                SimpleSymbol boldProperty = Screen1.boldProperty;
-                SimpleSymbol booleanType = Screen1.booleanType;
+                SimpleSymbol component = Screen1.LABEL2_SYMBOL;
+                SimpleSymbol boldProperty = Screen1.FONT_BOLD_SYMBOL;
+                SimpleSymbol booleanType = Screen1.BOOLEAN_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType);
-                SimpleSymbol textAlignmentProperty = Screen1.textAlignmentProperty;
-                IntNum textAlignment = Screen1.centerTextAlignment;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol textAlignmentProperty = Screen1.TEXT_ALIGNMENT_SYMBOL;
+                IntNum textAlignment = Screen1.ONE;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignment, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 // Only the third of the four margin values is non-zero, 20. Every other component
                 // here uses "0,0,0,0", apart from sloganLabel.
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,20,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Sample Market", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.headingFontSize, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_PROPERTY_SYMBOL, "Sample Market", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.FONT_SIZE_SYMBOL, Screen1.LABEL2_FONT_SIZE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, booleanType);
             }
             case 34: {
-                SimpleSymbol component = Screen1.headingLabel;
-                SimpleSymbol boldProperty = Screen1.boldProperty;
-                SimpleSymbol booleanType = Screen1.booleanType;
+                SimpleSymbol component = Screen1.LABEL2_SYMBOL;
+                SimpleSymbol boldProperty = Screen1.FONT_BOLD_SYMBOL;
+                SimpleSymbol booleanType = Screen1.BOOLEAN_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType);
-                SimpleSymbol textAlignmentProperty = Screen1.textAlignmentProperty;
-                IntNum textAlignment = Screen1.centerTextAlignment;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol textAlignmentProperty = Screen1.TEXT_ALIGNMENT_SYMBOL;
+                IntNum textAlignment = Screen1.ONE;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignment, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,20,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Sample Market", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.headingFontSize, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_PROPERTY_SYMBOL, "Sample Market", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.FONT_SIZE_SYMBOL, Screen1.LABEL2_FONT_SIZE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, booleanType);
             }
             // Cases 35 and 36 apply the same fillParent height, margin and padding as topLayout,
             // but to middleLayout.
             case 35: {
-                IntNum fillParent = Screen1.fillParent;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol component = Screen1.middleLayout;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, fillParent, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                IntNum fillParent = Screen1.SPACER2_HEIGHT;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
+                SimpleSymbol component = Screen1.SPACER1_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIGHT_SYMBOL, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
             }
             case 36: {
-                IntNum fillParent = Screen1.fillParent;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol component = Screen1.middleLayout;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, fillParent, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                IntNum fillParent = Screen1.SPACER2_HEIGHT;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
+                SimpleSymbol component = Screen1.SPACER1_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIGHT_SYMBOL, fillParent, numberType);
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
             }
             // Cases 37 and 38 style sloganLabel.
             case 37: {
-                SimpleSymbol component = Screen1.sloganLabel;
-                SimpleSymbol textAlignmentProperty = Screen1.textAlignmentProperty;
-                IntNum textAlignment = Screen1.centerTextAlignment;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol component = Screen1.LABEL3_SYMBOL;
+                SimpleSymbol textAlignmentProperty = Screen1.TEXT_ALIGNMENT_SYMBOL;
+                IntNum textAlignment = Screen1.ONE;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignment, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 // Here only the fourth margin value is non-zero, 10.
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,10", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "ExampleBrand Best Trusted Online Matka Play App", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.sloganTextColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.sloganFontSize, numberType);
-                SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_PROPERTY_SYMBOL, "ExampleBrand Best Trusted Online Matka Play App", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR_SYMBOL, Screen1.LABEL3_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.FONT_SIZE_SYMBOL, Screen1.LABEL2_FONT_SIZE, numberType);
+                SimpleSymbol booleanType = Screen1.BOOLEAN_TYPE_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, booleanType);
                 // Width is set last with fillParent, and it supplies the case's return value.
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.WIDTH_SYMBOL, Screen1.SPACER2_HEIGHT, numberType);
             }
             case 38: {
-                SimpleSymbol component = Screen1.sloganLabel;
-                SimpleSymbol textAlignmentProperty = Screen1.textAlignmentProperty;
-                IntNum textAlignment = Screen1.centerTextAlignment;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol component = Screen1.LABEL3_SYMBOL;
+                SimpleSymbol textAlignmentProperty = Screen1.TEXT_ALIGNMENT_SYMBOL;
+                IntNum textAlignment = Screen1.ONE;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignment, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,10", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "ExampleBrand Best Trusted Online Matka Play App", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.sloganTextColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.sloganFontSize, numberType);
-                SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_PROPERTY_SYMBOL, "ExampleBrand Best Trusted Online Matka Play App", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR_SYMBOL, Screen1.LABEL3_COLOR, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.FONT_SIZE_SYMBOL, Screen1.LABEL2_FONT_SIZE, numberType);
+                SimpleSymbol booleanType = Screen1.BOOLEAN_TYPE_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.WIDTH_SYMBOL, Screen1.SPACER2_HEIGHT, numberType);
             }
             // Cases 39 and 40 style spacerLayout. Its size goes through its own property,
             // spacerSizeProperty, rather than through height or width.
             case 39: {
-                IntNum spacerSize = Screen1.spacerSize;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol component = Screen1.spacerLayout;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.spacerSizeProperty, spacerSize, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                IntNum spacerSize = Screen1.CIRCULAR_PROGRESS1_COLOR;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
+                SimpleSymbol component = Screen1.CIRCULAR_PROGRESS1_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.COLOR_SYMBOL, spacerSize, numberType);
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
             }
             case 40: {
-                IntNum spacerSize = Screen1.spacerSize;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol component = Screen1.spacerLayout;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.spacerSizeProperty, spacerSize, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                IntNum spacerSize = Screen1.CIRCULAR_PROGRESS1_COLOR;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
+                SimpleSymbol component = Screen1.CIRCULAR_PROGRESS1_SYMBOL;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.COLOR_SYMBOL, spacerSize, numberType);
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
             }
             // Cases 41 and 42 set zero margin and padding on toggleComponent, then set
             // activeProperty to true.
             case 41: {
-                SimpleSymbol component = Screen1.toggleComponent;
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol component = Screen1.IMAGE2_SYMBOL;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                SimpleSymbol activeProperty = Screen1.activeProperty;
-                SimpleSymbol booleanType = Screen1.booleanType;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                SimpleSymbol activeProperty = Screen1.SCALE_PICTURE_TO_FIT_SYMBOL;
+                SimpleSymbol booleanType = Screen1.BOOLEAN_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, activeProperty, Boolean.TRUE, booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, booleanType);
             }
             case 42: {
-                SimpleSymbol component = Screen1.toggleComponent;
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol component = Screen1.IMAGE2_SYMBOL;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                SimpleSymbol activeProperty = Screen1.activeProperty;
-                SimpleSymbol booleanType = Screen1.booleanType;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                SimpleSymbol activeProperty = Screen1.SCALE_PICTURE_TO_FIT_SYMBOL;
+                SimpleSymbol booleanType = Screen1.BOOLEAN_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, activeProperty, Boolean.TRUE, booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, booleanType);
             }
             // Cases 43 and 44 set only margin, padding and the HTML flag on emptyLabel. No text is
             // set.
             case 43: {
-                SimpleSymbol component = Screen1.emptyLabel;
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol component = Screen1.IMAGE1_SYMBOL;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYMBOL);
             }
             case 44: {
-                SimpleSymbol component = Screen1.emptyLabel;
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol component = Screen1.IMAGE1_SYMBOL;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYMBOL);
             }
             // Cases 45 and 46 style label1. The background colour is applied first, then spacing,
             // text and font size.
             case 45: {
-                SimpleSymbol component = Screen1.label1;
-                SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.label1BackgroundColor;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol component = Screen1.LABEL1_SYMBOL;
+                SimpleSymbol backgroundColorProperty = Screen1.BACKGROUND_COLOR_SYMBOL;
+                IntNum backgroundColor = Screen1.LABEL1_INDIGO;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Text for Label1", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.label1FontSize, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_PROPERTY_SYMBOL, "Text for Label1", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.FONT_SIZE_SYMBOL, Screen1.LABEL2_FONT_SIZE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYMBOL);
             }
             case 46: {
-                SimpleSymbol component = Screen1.label1;
-                SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.label1BackgroundColor;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol component = Screen1.LABEL1_SYMBOL;
+                SimpleSymbol backgroundColorProperty = Screen1.BACKGROUND_COLOR_SYMBOL;
+                IntNum backgroundColor = Screen1.LABEL1_INDIGO;
+                SimpleSymbol numberType = Screen1.NUMBER_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Text for Label1", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.label1FontSize, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_PROPERTY_SYMBOL, "Text for Label1", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.FONT_SIZE_SYMBOL, Screen1.LABEL2_FONT_SIZE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYMBOL);
             }
             // Cases 47 and 48 style button1. Unlike the labels, no padding is set here, only
             // margin, text and the HTML flag.
             case 47: {
-                SimpleSymbol component = Screen1.button1;
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol component = Screen1.BUTTON1_SYMBOL;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Text for Button1", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_PROPERTY_SYMBOL, "Text for Button1", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYMBOL);
             }
             case 48: {
-                SimpleSymbol component = Screen1.button1;
-                SimpleSymbol marginProperty = Screen1.marginProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol component = Screen1.BUTTON1_SYMBOL;
+                SimpleSymbol marginProperty = Screen1.HEIH_MARGIN_SYMBOL;
+                SimpleSymbol textType = Screen1.TEXT_TYPE_SYMBOL;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Text for Button1", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.htmlFormatProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_PROPERTY_SYMBOL, "Text for Button1", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.HTML_FORMAT_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYMBOL);
             }
             // Selectors 49 and 50 pass the results of the network connected and disconnected
             // handlers through unchanged.
@@ -959,9 +959,9 @@ public class Screen1$frame extends ModuleBody {
             // Selectors 54 and 55 both write the same text to appIdProperty on appIdComponent.
             // Keep them identical.
             case 54:
-                return runtime.setAndCoerceProperty$Ex(Screen1.appIdComponent, Screen1.appIdProperty, "YOUR_APP_ID", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ONESINGAL_PUSH1_SYMBOL, Screen1.APP_ID_SYMBOL, "YOUR_APP_ID", Screen1.TEXT_TYPE_SYMBOL);
             case 55:
-                return runtime.setAndCoerceProperty$Ex(Screen1.appIdComponent, Screen1.appIdProperty, "YOUR_APP_ID", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ONESINGAL_PUSH1_SYMBOL, Screen1.APP_ID_SYMBOL, "YOUR_APP_ID", Screen1.TEXT_TYPE_SYMBOL);
             default:
                 return super.apply0(moduleMethod);
         }

@@ -310,6 +310,7 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum LABEL2_TEXT_COLOR;
   public static final SimpleSymbol TEXT_COLOR_SYMBOL;
   public static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
+  public static final SimpleSymbol HTML_FORMAT_SYMBOL;
   public static final IntNum LABEL2_FONT_SIZE;
   public static final SimpleSymbol FONT_SIZE_SYMBOL;
   public static final SimpleSymbol FONT_BOLD_SYMBOL;
@@ -327,6 +328,10 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol STROKE_COLOR_SYMBOL;
   public static final IntNum CARD_VIEW2_RADIUS;
   public static final SimpleSymbol RADIUS_SYMBOL;
+  public static final SimpleSymbol RADIUS_TOP_LEFT_SYMBOL;
+  public static final SimpleSymbol RADIUS_TOP_RIGHT_SYMBOL;
+  public static final SimpleSymbol RADIUS_BOTTOM_LEFT_SYMBOL;
+  public static final SimpleSymbol RADIUS_BOTTOM_RIGHT_SYMBOL;
   public static final SimpleSymbol ELEVATION_SYMBOL;
   public static final SimpleSymbol CONTENT_PADDING_TOP_SYMBOL;
   public static final SimpleSymbol CONTENT_PADDING_RIGHT_SYMBOL;
@@ -357,6 +362,7 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition INIT_URL_DEOBFUSCATE_POS;
   public static final SimpleSymbol STORE_VALUE_SYMBOL;
   public static final SimpleSymbol TINY_DB1_SYMBOL;
+  public static final SimpleSymbol VERSION_CODE_SYMBOL;
   public static final SimpleSymbol TITLE_VISIBLE_SYMBOL;
   public static final SimpleSymbol TITLE_SYMBOL;
   public static final SimpleSymbol THEME_SYMBOL;
@@ -364,9 +370,11 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol STATUS_BAR_COLOR_SYMBOL;
   public static final SimpleSymbol SPLASH_ENABLED_SYMBOL;
   public static final SimpleSymbol SIZING_SYMBOL;
+  public static final SimpleSymbol SHOW_STATUS_BAR_SYMBOL;
   public static final SimpleSymbol SHOW_OPTIONS_MENU_SYMBOL;
   public static final SimpleSymbol BOOLEAN_TYPE_SYMBOL;
   public static final SimpleSymbol SHOW_LISTS_AS_JSON_SYMBOL;
+  public static final SimpleSymbol SCROLLABLE_SYMBOL;
   public static final SimpleSymbol SCREEN_ORIENTATION_SYMBOL;
   public static final SimpleSymbol SCREEN_FONT_TYPE_FACE_SYMBOL;
   public static final IntNum PRIMARY_COLOR_DARK;
@@ -1229,6 +1237,7 @@ public class Screen1 extends Form implements Runnable {
     LABEL2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
     TEXT_COLOR_SYMBOL = (SimpleSymbol) a_2.g("TextColor");
     TEXT_PROPERTY_SYMBOL = (SimpleSymbol) a_2.g("Text");
+    HTML_FORMAT_SYMBOL = (SimpleSymbol) a_2.g("HTMLFormat");
     LABEL2_FONT_SIZE = IntNum.make(20);
     FONT_SIZE_SYMBOL = (SimpleSymbol) a_2.g("FontSize");
     FONT_BOLD_SYMBOL = (SimpleSymbol) a_2.g("FontBold");
@@ -1246,6 +1255,10 @@ public class Screen1 extends Form implements Runnable {
     STROKE_COLOR_SYMBOL = (SimpleSymbol) a_2.g("StrokeColor");
     CARD_VIEW2_RADIUS = IntNum.make(30);
     RADIUS_SYMBOL = (SimpleSymbol) a_2.g("Radius");
+    RADIUS_TOP_LEFT_SYMBOL = (SimpleSymbol) a_2.g("RadiusTopLeft");
+    RADIUS_TOP_RIGHT_SYMBOL = (SimpleSymbol) a_2.g("RadiusTopRight");
+    RADIUS_BOTTOM_LEFT_SYMBOL = (SimpleSymbol) a_2.g("RadiusBottomLeft");
+    RADIUS_BOTTOM_RIGHT_SYMBOL = (SimpleSymbol) a_2.g("RadiusBottomRight");
     ELEVATION_SYMBOL = (SimpleSymbol) a_2.g("Elevation");
     CONTENT_PADDING_TOP_SYMBOL = (SimpleSymbol) a_2.g("ContentPaddingTop");
     CONTENT_PADDING_RIGHT_SYMBOL = (SimpleSymbol) a_2.g("ContentPaddingRight");
@@ -1301,6 +1314,7 @@ public class Screen1 extends Form implements Runnable {
         155958);
     STORE_VALUE_SYMBOL = (SimpleSymbol) a_2.g("StoreValue");
     TINY_DB1_SYMBOL = (SimpleSymbol) a_2.g("Tiny_DB1");
+    VERSION_CODE_SYMBOL = (SimpleSymbol) a_2.g("VersionCode");
     TITLE_VISIBLE_SYMBOL = (SimpleSymbol) a_2.g("TitleVisible");
     TITLE_SYMBOL = (SimpleSymbol) a_2.g("Title");
     THEME_SYMBOL = (SimpleSymbol) a_2.g("Theme");
@@ -1308,9 +1322,11 @@ public class Screen1 extends Form implements Runnable {
     STATUS_BAR_COLOR_SYMBOL = (SimpleSymbol) a_2.g("StatusBarColor");
     SPLASH_ENABLED_SYMBOL = (SimpleSymbol) a_2.g("SplashEnabled");
     SIZING_SYMBOL = (SimpleSymbol) a_2.g("Sizing");
+    SHOW_STATUS_BAR_SYMBOL = (SimpleSymbol) a_2.g("ShowStatusBar");
     SHOW_OPTIONS_MENU_SYMBOL = (SimpleSymbol) a_2.g("ShowOptionsMenu");
     BOOLEAN_TYPE_SYMBOL = (SimpleSymbol) a_2.g("boolean");
     SHOW_LISTS_AS_JSON_SYMBOL = (SimpleSymbol) a_2.g("ShowListsAsJson");
+    SCROLLABLE_SYMBOL = (SimpleSymbol) a_2.g("Scrollable");
     SCREEN_ORIENTATION_SYMBOL = (SimpleSymbol) a_2.g("ScreenOrientation");
     SCREEN_FONT_TYPE_FACE_SYMBOL = (SimpleSymbol) a_2.g("ScreenFontTypeFace");
     PRIMARY_COLOR_DARK = IntNum.make(new int[] { -1499549, 0 });

@@ -125,24 +125,24 @@ public class chart$frame extends ModuleBody {
                 // Every call in this case targets the form's own symbol. Each value is paired with
                 // the type symbol it is coerced to: number, text or boolean. The properties are
                 // set one after another in the order written.
-                SimpleSymbol simpleSymbol = chart.chartSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.accentColorSymbol, chart.accentColorValue, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.alignHorizontalSymbol, chart.three, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.appNameSymbol, "trust_app", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.minSdkVersionSymbol, "22", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.navigationBarColorSymbol, chart.navigationBarColorValue, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.primaryColorSymbol, chart.primaryColorValue, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.primaryColorDarkSymbol, chart.primaryColorDarkValue, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.screenOrientationSymbol, "portrait", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.showListsAsJsonSymbol, Boolean.TRUE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.sizingSymbol, "Responsive", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.splashEnabledSymbol, "False", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.statusBarColorSymbol, chart.statusBarColorValue, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.themeSymbol, "Classic", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.titleSymbol, "chart", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.titleVisibleSymbol, Boolean.FALSE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.versionCodeSymbol, chart.four, chart.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.versionNameSymbol, "1.0.4", chart.textSymbol);
+                SimpleSymbol simpleSymbol = chart.symChart;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symAccentColor, chart.accentColor, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symAlignHorizontal, chart.alignHorizontalValue, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symAppName, "trust_app", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symMinSdkVersion, "22", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symNavigationBarColor, chart.navigationBarColor, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symPrimaryColor, chart.primaryColor, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symPrimaryColorDark, chart.primaryColorDark, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symScreenOrientation, "portrait", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symShowListsAsJson, Boolean.TRUE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symSizing, "Responsive", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symSplashEnabled, "False", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symStatusBarColor, chart.statusBarColor, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symTheme, "Classic", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symTitle, "chart", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symTitleVisible, Boolean.FALSE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symVersionCode, chart.versionCodeValue, chart.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol, chart.symVersionName, "1.0.4", chart.symTypeText);
             case 25:
                 return this.chartForm.chart$BackPressed();
             case 26:
@@ -151,105 +151,105 @@ public class chart$frame extends ModuleBody {
             // pair up to 42 and 43. match0 accepts both selectors of every pair, so a change made
             // to one case leaves the other as it was unless it is repeated there.
             case 27:
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.alignVerticalSymbol, chart.two, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.backgroundColorSymbol, chart.blackColor, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.heightSymbol, chart.fifty, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.widthSymbol, chart.fillParentValue, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symAlignVertical, chart.num2, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symBackgroundColor, chart.arrangementBackgroundColor, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symHeight, chart.num50, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symWidth, chart.numMinus2, chart.symTypeNumber);
             case 28:
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.alignVerticalSymbol, chart.two, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.backgroundColorSymbol, chart.blackColor, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.heightSymbol, chart.fifty, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.HorizontalArrangement1Symbol, chart.widthSymbol, chart.fillParentValue, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symAlignVertical, chart.num2, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symBackgroundColor, chart.arrangementBackgroundColor, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symHeight, chart.num50, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symHorizontalArrangement1, chart.symWidth, chart.numMinus2, chart.symTypeNumber);
             case 29:
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.clickableSymbol, Boolean.TRUE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.heightSymbol, chart.sixteen, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.pictureSymbol, "arrowback.png", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.widthSymbol, chart.fifty, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symClickable, Boolean.TRUE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symHeight, chart.num16, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symPicture, "arrowback.png", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symWidth, chart.num50, chart.symTypeNumber);
             case 30:
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.clickableSymbol, Boolean.TRUE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.heightSymbol, chart.sixteen, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.pictureSymbol, "arrowback.png", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.Image2Symbol, chart.widthSymbol, chart.fifty, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symClickable, Boolean.TRUE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symHeight, chart.num16, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symPicture, "arrowback.png", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symImage2, chart.symWidth, chart.num50, chart.symTypeNumber);
             case 31:
                 return this.chartForm.Image2$Click();
             case 32:
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.clickableSymbol, Boolean.FALSE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.fontBoldSymbol, Boolean.TRUE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.label2Symbol, "KALYAN", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.textColorSymbol, chart.whiteColorAlt, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symClickable, Boolean.FALSE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symFontBold, Boolean.TRUE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symText, "KALYAN", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symTextColor, chart.label3TextColor, chart.symTypeNumber);
             case 33:
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.clickableSymbol, Boolean.FALSE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.fontBoldSymbol, Boolean.TRUE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.label2Symbol, "KALYAN", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.label3Symbol, chart.textColorSymbol, chart.whiteColorAlt, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symClickable, Boolean.FALSE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symFontBold, Boolean.TRUE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symText, "KALYAN", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symLabel3, chart.symTextColor, chart.label3TextColor, chart.symTypeNumber);
             case 34:
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.clickableSymbol, Boolean.FALSE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.fontBoldSymbol, Boolean.TRUE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.label2Symbol, " CHART", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.textColorSymbol, chart.whiteColor, chart.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.widthSymbol, chart.fillParentValue, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symClickable, Boolean.FALSE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symFontBold, Boolean.TRUE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symText, " CHART", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symTextColor, chart.label4TextColor, chart.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symWidth, chart.numMinus2, chart.symTypeNumber);
             case 35:
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.clickableSymbol, Boolean.FALSE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.fontBoldSymbol, Boolean.TRUE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.label2Symbol, " CHART", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.textColorSymbol, chart.whiteColor, chart.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.label4Symbol, chart.widthSymbol, chart.fillParentValue, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symClickable, Boolean.FALSE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symFontBold, Boolean.TRUE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symText, " CHART", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symTextColor, chart.label4TextColor, chart.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(chart.symLabel4, chart.symWidth, chart.numMinus2, chart.symTypeNumber);
             case 36:
-                runtime.setAndCoerceProperty$Ex(chart.Image1Symbol, chart.heightSymbol, chart.twenty, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image1Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image1Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.Image1Symbol, chart.widthSymbol, chart.twenty, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symImage1, chart.symHeight, chart.num20, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symImage1, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symImage1, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symImage1, chart.symWidth, chart.num20, chart.symTypeNumber);
             case 37:
-                runtime.setAndCoerceProperty$Ex(chart.Image1Symbol, chart.heightSymbol, chart.twenty, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image1Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.Image1Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.Image1Symbol, chart.widthSymbol, chart.twenty, chart.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symImage1, chart.symHeight, chart.num20, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symImage1, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symImage1, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symImage1, chart.symWidth, chart.num20, chart.symTypeNumber);
             case 38:
-                runtime.setAndCoerceProperty$Ex(chart.label5Symbol, chart.clickableSymbol, Boolean.FALSE, chart.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel5, chart.symClickable, Boolean.FALSE, chart.symTypeBoolean);
                 // Margin and padding are written as four comma-separated numbers. Only this margin
                 // has a non-zero entry, the second one.
-                runtime.setAndCoerceProperty$Ex(chart.label5Symbol, chart.verticalMarginSymbol, "0,10,0,0", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.label5Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel5, chart.symHeihMargin, "0,10,0,0", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symLabel5, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
             case 39:
-                runtime.setAndCoerceProperty$Ex(chart.label5Symbol, chart.clickableSymbol, Boolean.FALSE, chart.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.label5Symbol, chart.verticalMarginSymbol, "0,10,0,0", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.label5Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel5, chart.symClickable, Boolean.FALSE, chart.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(chart.symLabel5, chart.symHeihMargin, "0,10,0,0", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symLabel5, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
             case 40:
-                runtime.setAndCoerceProperty$Ex(chart.circularProgressSymbol, chart.colorSymbol, chart.circularProgressColor, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.circularProgressSymbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.circularProgressSymbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symCircularProgress1, chart.symColor, chart.circularProgressColor, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symCircularProgress1, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symCircularProgress1, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
             case 41:
-                runtime.setAndCoerceProperty$Ex(chart.circularProgressSymbol, chart.colorSymbol, chart.circularProgressColor, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.circularProgressSymbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.circularProgressSymbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symCircularProgress1, chart.symColor, chart.circularProgressColor, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symCircularProgress1, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(chart.symCircularProgress1, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
             case 42:
-                runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.heightSymbol, chart.fillParentValue, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.widthSymbol, chart.fillParentValue, chart.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.zoomEnabledSymbol, Boolean.FALSE, chart.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symHeight, chart.numMinus2, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symWidth, chart.numMinus2, chart.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symZoomEnabled, Boolean.FALSE, chart.symTypeBoolean);
             case 43:
-                runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.heightSymbol, chart.fillParentValue, chart.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.verticalMarginSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.verticalPaddingSymbol, "0,0,0,0", chart.textSymbol);
-                runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.widthSymbol, chart.fillParentValue, chart.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(chart.webView1Symbol, chart.zoomEnabledSymbol, Boolean.FALSE, chart.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symHeight, chart.numMinus2, chart.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symHeihMargin, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symHeihPadding, "0,0,0,0", chart.symTypeText);
+                runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symWidth, chart.numMinus2, chart.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(chart.symWebView1, chart.symZoomEnabled, Boolean.FALSE, chart.symTypeBoolean);
             default:
                 return super.apply0(moduleMethod);
         }

@@ -262,38 +262,38 @@ public class selction$frame extends ModuleBody {
                 // Screen-level properties. Each call passes the component symbol, the property,
                 // the value and the type the runtime coerces the value to. The type argument, not
                 // the Java type of the value, decides the coercion.
-                componentName = selction.screenSymbol;
-                propertyName = selction.accentColorProperty;
-                propertyValue = selction.accentColorValue;
-                propertyType = selction.numberType;
+                componentName = selction.Sym$selction;
+                propertyName = selction.Sym$AccentColor;
+                propertyValue = selction.accentColor;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
                 // Still coerces as a number, because propertyType keeps the number type assigned
                 // above. Moving this call below the boolean reassignment further down would change
                 // its coercion type.
-                runtime.setAndCoerceProperty$Ex(componentName, selction.alignHorizontalProperty, selction.alignHorizontalValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.appNameProperty, "trial", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.versionNameProperty, "22", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.primaryColorProperty, selction.primaryColorValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.primaryColorDarkProperty, selction.primaryColorDarkValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.textColorProperty, selction.textColorValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.fontTypefaceProperty, "renogare_font.ttf", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.screenOrientationProperty, "portrait", selction.textType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$AlignHorizontal, selction.alignHorizontalValue, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$AppName, "trial", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$MinSdkVersion, "22", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$NavigationBarColor, selction.navigationBarColor, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$PrimaryColor, selction.primaryColor, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$PrimaryColorDark, selction.primaryColorDark, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$ScreenFontTypeFace, "renogare_font.ttf", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$ScreenOrientation, "portrait", selction.Sym$text);
                 // From here on propertyType holds the boolean type, so the following call also
                 // coerces as boolean. The status bar color call below names the number type
                 // explicitly because propertyType no longer holds it.
-                propertyName = selction.scrollableProperty;
+                propertyName = selction.Sym$ShowListsAsJson;
                 Boolean flag = Boolean.TRUE;
-                propertyType = selction.booleanType;
+                propertyType = selction.Sym$boolean;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, flag, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.showStatusBarProperty, Boolean.FALSE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.sizingProperty, "Responsive", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.showListsAsJsonProperty, "False", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.statusBarColorProperty, selction.statusBarColorValue, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.themeProperty, "Classic", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.titleProperty, "selction", selction.textType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$ShowOptionsMenu, Boolean.FALSE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Sizing, "Responsive", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$SplashEnabled, "False", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$StatusBarColor, selction.statusBarColor, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Theme, "Classic", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Title, "selction", selction.Sym$text);
                 // The title-visible setter's return value becomes the result of the whole
                 // selector.
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.titleVisibleProperty, Boolean.FALSE, selction.booleanType);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$TitleVisible, Boolean.FALSE, selction.Sym$boolean);
             case 21:
                 return this.form.selction$Initialize();
             case 23:
@@ -301,333 +301,333 @@ public class selction$frame extends ModuleBody {
             case 24:
                 // Header row. Alignment, background, height and width are coerced as numbers;
                 // margin and padding go through as one comma-separated text value of four parts.
-                componentName = selction.headerRowSymbol;
-                propertyName = selction.alignVerticalProperty;
+                componentName = selction.Sym$Horizontal_Arrangement7;
+                propertyName = selction.Sym$AlignVertical;
                 propertyValue = selction.alignVerticalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.headerBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.headerHeight, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.backgroundColorBlack, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.size50, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 25:
-                componentName = selction.headerRowSymbol;
-                propertyName = selction.alignVerticalProperty;
+                componentName = selction.Sym$Horizontal_Arrangement7;
+                propertyName = selction.Sym$AlignVertical;
                 propertyValue = selction.alignVerticalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.headerBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.headerHeight, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.backgroundColorBlack, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.size50, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 26:
                 // The boolean type is held in propertyType only for the scale-to-fit call. Every
                 // later call in this case names its type explicitly, so reordering them does not
                 // change their coercion.
-                propertyType = selction.booleanType;
-                componentName = selction.image2Symbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.iconSize, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "arrowback.png", selction.textType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image2;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.size16, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "arrowback.png", selction.Sym$text);
                 // The width takes the header height value, not the iconSize used for the height,
                 // so the two dimensions can differ.
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.headerHeight, selction.numberType);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.size50, selction.Sym$number);
             case 27:
-                propertyType = selction.booleanType;
-                componentName = selction.image2Symbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.iconSize, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "arrowback.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.headerHeight, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image2;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.size16, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "arrowback.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.size50, selction.Sym$number);
             case 28:
                 return this.form.Image2$Click();
             case 29:
-                propertyType = selction.booleanType;
+                propertyType = selction.Sym$boolean;
                 // Title component. Its margin has only the first of its four parts nonzero, unlike
                 // the all-zero margins of the other header parts.
-                componentName = selction.headerTitleSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.titleFlagProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.titleSizeProperty, selction.iconSize, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "20,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.titleShapeProperty, "circle", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.titleFontSizeProperty, selction.titleFontSize, selction.numberType);
+                componentName = selction.Sym$Label10;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$FontBold, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$FontSize, selction.size16, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "20,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Text, "circle", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$TextColor, selction.textColorWhite, selction.Sym$number);
             case 30:
-                propertyType = selction.booleanType;
-                componentName = selction.headerTitleSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.titleFlagProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.titleSizeProperty, selction.iconSize, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "20,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.titleShapeProperty, "circle", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.titleFontSizeProperty, selction.titleFontSize, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Label10;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$FontBold, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$FontSize, selction.size16, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "20,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Text, "circle", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$TextColor, selction.textColorWhite, selction.Sym$number);
             case 31:
                 // First row. Alignment, background and width share the number type held in
                 // propertyType. The row flag is the only boolean here and names its type
                 // explicitly. Only the last two parts of the margin are nonzero.
-                componentName = selction.firstRowSymbol;
-                propertyName = selction.alignHorizontalProperty;
+                componentName = selction.Sym$Vertical_Scroll_Arrangement1;
+                propertyName = selction.Sym$AlignHorizontal;
                 propertyValue = selction.alignHorizontalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.firstRowBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,10,10", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.rowFlagProperty, Boolean.FALSE, selction.booleanType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.verticalScrollColor, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,10,10", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$ScrollbarVisible, Boolean.FALSE, selction.Sym$boolean);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 32:
-                componentName = selction.firstRowSymbol;
-                propertyName = selction.alignHorizontalProperty;
+                componentName = selction.Sym$Vertical_Scroll_Arrangement1;
+                propertyName = selction.Sym$AlignHorizontal;
                 propertyValue = selction.alignHorizontalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.firstRowBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,10,10", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.rowFlagProperty, Boolean.FALSE, selction.booleanType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.verticalScrollColor, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,10,10", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$ScrollbarVisible, Boolean.FALSE, selction.Sym$boolean);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 33:
-                propertyType = selction.booleanType;
+                propertyType = selction.Sym$boolean;
                 // Unlike the other menu images, this one sets no width, so its width stays at
                 // whatever it was before this selector ran.
-                componentName = selction.imageSdSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "single.png", selction.textType);
+                componentName = selction.Sym$Image_sd;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "single.png", selction.Sym$text);
             case 34:
-                propertyType = selction.booleanType;
-                componentName = selction.imageSdSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "single.png", selction.textType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_sd;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "single.png", selction.Sym$text);
             case 35:
                 return this.form.Image_sd$Click();
             case 36:
                 // Second row. It sets both horizontal and vertical alignment. Its margin uses 20
                 // for all four parts, matching the third and fourth rows.
-                componentName = selction.secondRowSymbol;
-                propertyName = selction.alignHorizontalProperty;
+                componentName = selction.Sym$Horizontal_Arrangement1;
+                propertyName = selction.Sym$AlignHorizontal;
                 propertyValue = selction.alignHorizontalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.alignVerticalProperty, selction.alignVerticalValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.secondRowBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "20,20,20,20", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$AlignVertical, selction.alignVerticalValue, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.Arrangement1Color, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "20,20,20,20", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 37:
-                componentName = selction.secondRowSymbol;
-                propertyName = selction.alignHorizontalProperty;
+                componentName = selction.Sym$Horizontal_Arrangement1;
+                propertyName = selction.Sym$AlignHorizontal;
                 propertyValue = selction.alignHorizontalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.alignVerticalProperty, selction.alignVerticalValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.secondRowBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "20,20,20,20", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$AlignVertical, selction.alignVerticalValue, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.Arrangement1Color, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "20,20,20,20", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 38:
-                propertyType = selction.booleanType;
-                componentName = selction.imageJodiSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "Jodi.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_jodi;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "Jodi.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 39:
-                propertyType = selction.booleanType;
-                componentName = selction.imageJodiSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "Jodi.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_jodi;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "Jodi.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 40:
                 return this.form.Image_jodi$Click();
             case 41:
                 // Gap components get only their margin and padding, both zeroed. No size or color
                 // is set on them here.
-                componentName = selction.firstGapSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
+                componentName = selction.Sym$Spacer2;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
             case 42:
-                componentName = selction.firstGapSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
+                componentName = selction.Sym$Spacer2;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
             case 43:
-                propertyType = selction.booleanType;
-                componentName = selction.imageSpSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "sp.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_sp;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "sp.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 44:
-                propertyType = selction.booleanType;
-                componentName = selction.imageSpSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "sp.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_sp;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "sp.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 45:
                 return this.form.Image_sp$Click();
             case 46:
                 // Third row. It sets only vertical alignment, while the second and fourth rows set
                 // both directions.
-                componentName = selction.thirdRowSymbol;
-                propertyName = selction.alignVerticalProperty;
+                componentName = selction.Sym$Horizontal_Arrangement4;
+                propertyName = selction.Sym$AlignVertical;
                 propertyValue = selction.alignVerticalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.thirdRowBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "20,20,20,20", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.Arrangement4Color, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "20,20,20,20", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 47:
-                componentName = selction.thirdRowSymbol;
-                propertyName = selction.alignVerticalProperty;
+                componentName = selction.Sym$Horizontal_Arrangement4;
+                propertyName = selction.Sym$AlignVertical;
                 propertyValue = selction.alignVerticalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.thirdRowBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "20,20,20,20", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.Arrangement4Color, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "20,20,20,20", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 48:
-                propertyType = selction.booleanType;
-                componentName = selction.imageDpSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "dp.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_dp;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "dp.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 49:
-                propertyType = selction.booleanType;
-                componentName = selction.imageDpSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "dp.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_dp;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "dp.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 50:
                 return this.form.Image_dp$Click();
             case 51:
-                componentName = selction.secondGapSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
+                componentName = selction.Sym$Spacer3;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
             case 52:
-                componentName = selction.secondGapSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
+                componentName = selction.Sym$Spacer3;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
             case 53:
-                propertyType = selction.booleanType;
-                componentName = selction.imageTpSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "tp.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_tp;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "tp.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 54:
-                propertyType = selction.booleanType;
-                componentName = selction.imageTpSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "tp.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_tp;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "tp.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 55:
                 return this.form.Image_tp$Click();
             case 56:
                 // Fourth row. Its setup matches the second row apart from the component and its
                 // background color.
-                componentName = selction.fourthRowSymbol;
-                propertyName = selction.alignHorizontalProperty;
+                componentName = selction.Sym$Horizontal_Arrangement3;
+                propertyName = selction.Sym$AlignHorizontal;
                 propertyValue = selction.alignHorizontalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.alignVerticalProperty, selction.alignVerticalValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.fourthRowBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "20,20,20,20", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$AlignVertical, selction.alignVerticalValue, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.Arrangement3Color, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "20,20,20,20", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 57:
-                componentName = selction.fourthRowSymbol;
-                propertyName = selction.alignHorizontalProperty;
+                componentName = selction.Sym$Horizontal_Arrangement3;
+                propertyName = selction.Sym$AlignHorizontal;
                 propertyValue = selction.alignHorizontalValue;
-                propertyType = selction.numberType;
+                propertyType = selction.Sym$number;
                 runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.alignVerticalProperty, selction.alignVerticalValue, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.backgroundColorProperty, selction.fourthRowBackgroundColor, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "20,20,20,20", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$AlignVertical, selction.alignVerticalValue, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$BackgroundColor, selction.Arrangement3Color, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "20,20,20,20", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, propertyType);
             case 58:
-                propertyType = selction.booleanType;
+                propertyType = selction.Sym$boolean;
                 // Every menu image scales its picture to fit and shares the same height value.
                 // Only the picture file differs between them.
-                componentName = selction.imageHssSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "half.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                componentName = selction.Sym$Image_hss;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "half.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 59:
-                propertyType = selction.booleanType;
-                componentName = selction.imageHssSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "half.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_hss;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "half.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 60:
                 return this.form.Image_hss$Click();
             case 61:
-                componentName = selction.thirdGapSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
+                componentName = selction.Sym$Spacer1;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
             case 62:
-                componentName = selction.thirdGapSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
+                componentName = selction.Sym$Spacer1;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
             case 63:
-                propertyType = selction.booleanType;
-                componentName = selction.imageFsSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "full.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_fs;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "full.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 64:
-                propertyType = selction.booleanType;
-                componentName = selction.imageFsSymbol;
-                runtime.setAndCoerceProperty$Ex(componentName, selction.scalePictureToFitProperty, Boolean.TRUE, propertyType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.heightProperty, selction.menuImageHeight, selction.numberType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.marginProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.paddingProperty, "0,0,0,0", selction.textType);
-                runtime.setAndCoerceProperty$Ex(componentName, selction.pictureProperty, "full.png", selction.textType);
-                return runtime.setAndCoerceProperty$Ex(componentName, selction.widthProperty, selction.fillParentWidth, selction.numberType);
+                propertyType = selction.Sym$boolean;
+                componentName = selction.Sym$Image_fs;
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Clickable, Boolean.TRUE, propertyType);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Height, selction.ImageDimension, selction.Sym$number);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihMargin, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$HeihPadding, "0,0,0,0", selction.Sym$text);
+                runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Picture, "full.png", selction.Sym$text);
+                return runtime.setAndCoerceProperty$Ex(componentName, selction.Sym$Width, selction.fillParent, selction.Sym$number);
             case 65:
                 return this.form.Image_fs$Click();
             default:

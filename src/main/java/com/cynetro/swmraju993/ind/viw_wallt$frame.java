@@ -398,25 +398,25 @@ public class viw_wallt$frame extends ModuleBody {
                 // type must fit the value passed, for example Boolean.FALSE with booleanSymbol.
                 // Only the final call's result is returned, so reordering the calls changes the
                 // return value.
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.accentColorSymbol, viw_wallt.colorAccentValue, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.alignHorizontalSymbol, viw_wallt.intValue3, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.appNameSymbol, "shubh", viw_wallt.textSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symAccentColor, viw_wallt.accentColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symAlignHorizontal, viw_wallt.numberThree, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symAppName, "shubh", viw_wallt.symTextType);
                 // The SDK level goes in as the string "22" under textSymbol, not as a number.
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.minSdkVersionSymbol, "22", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.navigationBarColorSymbol, viw_wallt.colorNavBlack, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.primaryColorSymbol, viw_wallt.colorPrimaryValue, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.primaryColorDarkSymbol, viw_wallt.colorPrimaryDarkValue, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.screenFontTypeFaceSymbol, "renogare_font.ttf", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.screenOrientationSymbol, "portrait", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.showAboutInMenuSymbol, Boolean.FALSE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.showListsAsJsonSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.showOptionsMenuSymbol, Boolean.FALSE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.sizingSymbol, "Responsive", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.splashEnabledSymbol, "False", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.statusBarColorSymbol, viw_wallt.colorBlackB, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.themeSymbol, "Classic", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.titleSymbol, "viw_wallt", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.formNameSymbol, viw_wallt.titleVisibleSymbol, Boolean.FALSE, viw_wallt.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symMinSdkVersion, "22", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symNavigationBarColor, viw_wallt.navigationBarColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symPrimaryColor, viw_wallt.primaryColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symPrimaryColorDark, viw_wallt.primaryColorDark, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symScreenFontTypeFace, "renogare_font.ttf", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symScreenOrientation, "portrait", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symShowAboutInMenu, Boolean.FALSE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symShowListsAsJson, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symShowOptionsMenu, Boolean.FALSE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symSizing, "Responsive", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symSplashEnabled, "False", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symStatusBarColor, viw_wallt.statusBarColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symTheme, "Classic", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symTitle, "viw_wallt", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symViwWallt, viw_wallt.symTitleVisible, Boolean.FALSE, viw_wallt.symBooleanType);
             case 22:
                 // Selectors 22 and 23 forward to the form's handlers and return whatever those
                 // produce.
@@ -428,201 +428,201 @@ public class viw_wallt$frame extends ModuleBody {
                 // 29/30, 31/32, 33/34, 35/36, 37/38, 39/40, 42/43, 44/45, 47/48, 49/50 and 52/53.
                 // Editing one without its twin gives a component different properties depending on
                 // which selector runs.
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.alignVerticalSymbol, viw_wallt.intValue2, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.backgroundColorSymbol, viw_wallt.colorBlackC0, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.heightSymbol, viw_wallt.intValue50, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symAlignVertical, viw_wallt.alignVerticalCenter, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symBackgroundColor, viw_wallt.horizontalArrangement1BackgroundColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symHeight, viw_wallt.horizontalArrangement1Height, viw_wallt.symNumberType);
                 // Margin and padding are four comma-separated numbers passed as a single text
                 // value under textSymbol.
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
                 // The width setter is last, so its result is what this selector returns.
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 25:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.alignVerticalSymbol, viw_wallt.intValue2, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.backgroundColorSymbol, viw_wallt.colorBlackC0, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.heightSymbol, viw_wallt.intValue50, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement1Symbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symAlignVertical, viw_wallt.alignVerticalCenter, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symBackgroundColor, viw_wallt.horizontalArrangement1BackgroundColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symHeight, viw_wallt.horizontalArrangement1Height, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement1, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 26:
                 // The image is made clickable here; its click is routed to the form by selector
                 // 28.
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.clickableSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.heightSymbol, viw_wallt.intValue16, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.pictureSymbol, "arrowback.png", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.widthSymbol, viw_wallt.intValue50, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symClickable, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symHeight, viw_wallt.size16, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symPicture, "arrowback.png", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symWidth, viw_wallt.horizontalArrangement1Height, viw_wallt.symNumberType);
             case 27:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.clickableSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.heightSymbol, viw_wallt.intValue16, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.pictureSymbol, "arrowback.png", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.image2Symbol, viw_wallt.widthSymbol, viw_wallt.intValue50, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symClickable, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symHeight, viw_wallt.size16, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symPicture, "arrowback.png", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symImage2, viw_wallt.symWidth, viw_wallt.horizontalArrangement1Height, viw_wallt.symNumberType);
             case 28:
                 // Forwards Image2's click to the form and returns the handler's result.
                 return this.form.Image2$Click();
             case 29:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.fontSizeSymbol, viw_wallt.intValue16, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.textPropertySymbol, "Wallet", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.textColorSymbol, viw_wallt.colorWhiteB0, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symFontSize, viw_wallt.size16, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symText, "Wallet", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symTextColor, viw_wallt.label9TextColor, viw_wallt.symNumberType);
             case 30:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.fontSizeSymbol, viw_wallt.intValue16, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.textPropertySymbol, "Wallet", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label9Symbol, viw_wallt.textColorSymbol, viw_wallt.colorWhiteB0, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symFontSize, viw_wallt.size16, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symText, "Wallet", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel9, viw_wallt.symTextColor, viw_wallt.label9TextColor, viw_wallt.symNumberType);
             case 31:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label10Symbol, viw_wallt.fontSizeSymbol, viw_wallt.intValue16, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel10, viw_wallt.symFontSize, viw_wallt.size16, viw_wallt.symNumberType);
                 // This label's margin has 20 in its third field, unlike the all-zero margins of
                 // the other components.
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label10Symbol, viw_wallt.heihMarginSymbol, "0,0,20,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label10Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label10Symbol, viw_wallt.textPropertySymbol, "Balance", viw_wallt.textSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel10, viw_wallt.symHeihMargin, "0,0,20,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel10, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel10, viw_wallt.symText, "Balance", viw_wallt.symTextType);
             case 32:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label10Symbol, viw_wallt.fontSizeSymbol, viw_wallt.intValue16, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label10Symbol, viw_wallt.heihMarginSymbol, "0,0,20,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label10Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label10Symbol, viw_wallt.textPropertySymbol, "Balance", viw_wallt.textSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel10, viw_wallt.symFontSize, viw_wallt.size16, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel10, viw_wallt.symHeihMargin, "0,0,20,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel10, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel10, viw_wallt.symText, "Balance", viw_wallt.symTextType);
             case 33:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.circularProgress1Symbol, viw_wallt.colorSymbol, viw_wallt.colorCircularRed, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.circularProgress1Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.circularProgress1Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCircularProgress1, viw_wallt.symColor, viw_wallt.circularProgress1Color, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCircularProgress1, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symCircularProgress1, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.circularProgress1Symbol, viw_wallt.colorSymbol, viw_wallt.colorCircularRed, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.circularProgress1Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.circularProgress1Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCircularProgress1, viw_wallt.symColor, viw_wallt.circularProgress1Color, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCircularProgress1, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symCircularProgress1, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.fontSizeSymbol, viw_wallt.intValue18, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.heihMarginSymbol, "0,0,10,20", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symFontSize, viw_wallt.label11FontSize, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symHeihMargin, "0,0,10,20", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
                 // The label starts hidden, with the text "00".
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.textPropertySymbol, "00", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.visibleSymbol, Boolean.FALSE, viw_wallt.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symText, "00", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symVisible, Boolean.FALSE, viw_wallt.symBooleanType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.fontSizeSymbol, viw_wallt.intValue18, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.heihMarginSymbol, "0,0,10,20", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.textPropertySymbol, "00", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label11Symbol, viw_wallt.visibleSymbol, Boolean.FALSE, viw_wallt.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symFontSize, viw_wallt.label11FontSize, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symHeihMargin, "0,0,10,20", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symText, "00", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel11, viw_wallt.symVisible, Boolean.FALSE, viw_wallt.symBooleanType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement2Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement2Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement2Symbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement2, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement2, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement2, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 38:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement2Symbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement2Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.horizontalArrangement2Symbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement2, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement2, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symHorizontalArrangement2, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 39:
                 // All three cards share the same alignment, padding, radius and width settings.
                 // Only the background colour differs: colorAddBlue, colorWithdRed or colorBlack.
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.alignHorizontalSymbol, viw_wallt.intValue3, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.alignVerticalSymbol, viw_wallt.intValue2, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.backgroundColorSymbol, viw_wallt.colorAddBlue, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.compatPaddingSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symAlignHorizontal, viw_wallt.numberThree, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symAlignVertical, viw_wallt.alignVerticalCenter, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symBackgroundColor, viw_wallt.cardViewAddBackgroundColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symCompatPadding, Boolean.TRUE, viw_wallt.symBooleanType);
                 // The card is fully clickable; its click is routed to the form by selector 41.
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.fullClickableSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.radiusSymbol, viw_wallt.radius20, viw_wallt.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symFullClickable, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symRadius, viw_wallt.cardViewRadius, viw_wallt.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.alignHorizontalSymbol, viw_wallt.intValue3, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.alignVerticalSymbol, viw_wallt.intValue2, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.backgroundColorSymbol, viw_wallt.colorAddBlue, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.compatPaddingSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.fullClickableSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.radiusSymbol, viw_wallt.radius20, viw_wallt.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewAddSymbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symAlignHorizontal, viw_wallt.numberThree, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symAlignVertical, viw_wallt.alignVerticalCenter, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symBackgroundColor, viw_wallt.cardViewAddBackgroundColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symCompatPadding, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symFullClickable, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symRadius, viw_wallt.cardViewRadius, viw_wallt.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewAdd, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 41:
                 // Selectors 41, 46 and 51 forward the three cards' clicks to the form and return
                 // the handler's result.
                 return this.form.Card_View_add$Click();
             case 42:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.fontBoldSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.heihMarginSymbol, "0,0,5,5", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.textPropertySymbol, "Add Fund", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.textColorSymbol, viw_wallt.colorWhiteWithd, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symFontBold, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symHeihMargin, "0,0,5,5", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symText, "Add Fund", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symTextColor, viw_wallt.label12TextColor, viw_wallt.symNumberType);
             case 43:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.fontBoldSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.heihMarginSymbol, "0,0,5,5", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.textPropertySymbol, "Add Fund", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label12Symbol, viw_wallt.textColorSymbol, viw_wallt.colorWhiteWithd, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symFontBold, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symHeihMargin, "0,0,5,5", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symText, "Add Fund", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel12, viw_wallt.symTextColor, viw_wallt.label12TextColor, viw_wallt.symNumberType);
             case 44:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.alignHorizontalSymbol, viw_wallt.intValue3, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.alignVerticalSymbol, viw_wallt.intValue2, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.backgroundColorSymbol, viw_wallt.colorWithdRed, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.compatPaddingSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.fullClickableSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.radiusSymbol, viw_wallt.radius20, viw_wallt.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symAlignHorizontal, viw_wallt.numberThree, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symAlignVertical, viw_wallt.alignVerticalCenter, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symBackgroundColor, viw_wallt.cardViewWithdBackgroundColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symCompatPadding, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symFullClickable, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symRadius, viw_wallt.cardViewRadius, viw_wallt.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.alignHorizontalSymbol, viw_wallt.intValue3, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.alignVerticalSymbol, viw_wallt.intValue2, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.backgroundColorSymbol, viw_wallt.colorWithdRed, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.compatPaddingSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.fullClickableSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.radiusSymbol, viw_wallt.radius20, viw_wallt.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewWithdSymbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symAlignHorizontal, viw_wallt.numberThree, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symAlignVertical, viw_wallt.alignVerticalCenter, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symBackgroundColor, viw_wallt.cardViewWithdBackgroundColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symCompatPadding, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symFullClickable, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symRadius, viw_wallt.cardViewRadius, viw_wallt.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewWithd, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 46:
                 return this.form.Card_View_withd$Click();
             case 47:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.fontBoldSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.heihMarginSymbol, "0,0,5,5", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.textPropertySymbol, "Withdraw", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.textColorSymbol, viw_wallt.colorWhiteTran, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symFontBold, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symHeihMargin, "0,0,5,5", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symText, "Withdraw", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symTextColor, viw_wallt.label13TextColor, viw_wallt.symNumberType);
             case 48:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.fontBoldSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.heihMarginSymbol, "0,0,5,5", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.textPropertySymbol, "Withdraw", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label13Symbol, viw_wallt.textColorSymbol, viw_wallt.colorWhiteTran, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symFontBold, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symHeihMargin, "0,0,5,5", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symText, "Withdraw", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel13, viw_wallt.symTextColor, viw_wallt.label13TextColor, viw_wallt.symNumberType);
             case 49:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.alignHorizontalSymbol, viw_wallt.intValue3, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.alignVerticalSymbol, viw_wallt.intValue2, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.backgroundColorSymbol, viw_wallt.colorBlack, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.compatPaddingSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.fullClickableSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.radiusSymbol, viw_wallt.radius20, viw_wallt.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symAlignHorizontal, viw_wallt.numberThree, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symAlignVertical, viw_wallt.alignVerticalCenter, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symBackgroundColor, viw_wallt.cardViewTranBackgroundColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symCompatPadding, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symFullClickable, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symRadius, viw_wallt.cardViewRadius, viw_wallt.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.alignHorizontalSymbol, viw_wallt.intValue3, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.alignVerticalSymbol, viw_wallt.intValue2, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.backgroundColorSymbol, viw_wallt.colorBlack, viw_wallt.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.compatPaddingSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.fullClickableSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.heihMarginSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.radiusSymbol, viw_wallt.radius20, viw_wallt.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.cardViewTranSymbol, viw_wallt.widthSymbol, viw_wallt.intValueMinusTwo, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symAlignHorizontal, viw_wallt.numberThree, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symAlignVertical, viw_wallt.alignVerticalCenter, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symBackgroundColor, viw_wallt.cardViewTranBackgroundColor, viw_wallt.symNumberType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symCompatPadding, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symFullClickable, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symHeihMargin, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symRadius, viw_wallt.cardViewRadius, viw_wallt.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symCardViewTran, viw_wallt.symWidth, viw_wallt.fillParent, viw_wallt.symNumberType);
             case 51:
                 return this.form.Card_View_tran$Click();
             case 52:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.fontBoldSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.heihMarginSymbol, "0,0,5,5", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.textPropertySymbol, "Transection", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.textColorSymbol, viw_wallt.colorWhiteArray, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symFontBold, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symHeihMargin, "0,0,5,5", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symText, "Transection", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symTextColor, viw_wallt.label14TextColor, viw_wallt.symNumberType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.fontBoldSymbol, Boolean.TRUE, viw_wallt.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.heihMarginSymbol, "0,0,5,5", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.heihPaddingSymbol, "0,0,0,0", viw_wallt.textSymbol);
-                runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.textPropertySymbol, "Transection", viw_wallt.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(viw_wallt.label14Symbol, viw_wallt.textColorSymbol, viw_wallt.colorWhiteArray, viw_wallt.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symFontBold, Boolean.TRUE, viw_wallt.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symHeihMargin, "0,0,5,5", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symHeihPadding, "0,0,0,0", viw_wallt.symTextType);
+                runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symText, "Transection", viw_wallt.symTextType);
+                return runtime.setAndCoerceProperty$Ex(viw_wallt.symLabel14, viw_wallt.symTextColor, viw_wallt.label14TextColor, viw_wallt.symNumberType);
             default:
                 return super.apply0(moduleMethod);
         }

@@ -7,6 +7,8 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
+import au.com.bytecode.opencsv.CSVParser;
+
 /**
  * Reads records through CSVParser. A quoted field that spans physical lines is joined into one
  * record.

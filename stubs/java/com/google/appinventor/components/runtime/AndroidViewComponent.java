@@ -1,0 +1,75 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component with a view, placed in its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
+  public void Width(int width) {
+    size(getView(), width, true);
+  }
+
+  public void Height(int height) {
+    size(getView(), height, false);
+  }
+
+  // The builder's margin and padding: four comma-separated numbers, left, top, right, bottom.
+  public void HeihMargin(String margins) {
+    int[] m = four(margins);
+    android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(getView().getLayoutParams() == null
+        ? new android.view.ViewGroup.LayoutParams(-2, -2) : getView().getLayoutParams());
+    params.setMargins(m[0], m[1], m[2], m[3]);
+    getView().setLayoutParams(params);
+  }
+
+  public void HeihPadding(String paddings) {
+    int[] p = four(paddings);
+    getView().setPadding(p[0], p[1], p[2], p[3]);
+  }
+
+  private static int[] four(String numbers) {
+    String[] parts = numbers.split(",");
+    int[] values = new int[4];
+    for (int i = 0; i < 4 && i < parts.length; i++) {
+      values[i] = Integer.parseInt(parts[i].trim());
+    }
+    return values;
+  }
+
+  // App Inventor sizes: -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, else pixels.
+  static void size(View view, int value, boolean width) {
+    android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+    if (params == null) {
+      params = new android.widget.LinearLayout.LayoutParams(-2, -2);
+    }
+    int screen = width ? view.getResources().getDisplayMetrics().widthPixels
+        : view.getResources().getDisplayMetrics().heightPixels;
+    int pixels = value == -1 ? -2 : value == -2 ? -1 : value <= -1000 ? screen * (-1000 - value) / 100 : value;
+    if (width) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
+    view.setLayoutParams(params);
+  }
+}

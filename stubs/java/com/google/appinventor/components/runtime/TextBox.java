@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's TextBox: a line of text the user types.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextComponent {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.$context()));
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+}

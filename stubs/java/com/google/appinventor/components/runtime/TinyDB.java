@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's TinyDB: values kept by tag in the app's SharedPreferences, as JSON, so they outlive a screen.
+package com.google.appinventor.components.runtime;
+
+import android.content.SharedPreferences;
+
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+public class TinyDB extends AndroidNonvisibleComponent {
+  private SharedPreferences preferences;
+
+  public TinyDB(ComponentContainer container) {
+    super(container.$form());
+    Namespace("TinyDB1");
+  }
+
+  public void Namespace(String namespace) {
+    preferences = form.getSharedPreferences(namespace, 0);
+  }
+
+  public void StoreValue(String tag, Object value) {
+    preferences.edit().putString(tag, JsonUtil.getJsonRepresentation(value)).commit();
+  }
+
+  public Object GetValue(String tag, Object valueIfTagNotThere) {
+    String json = preferences.getString(tag, null);
+    return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
+  }
+}

@@ -1,0 +1,321 @@
+// Stands in for the phone: its launcher, screen, back key and the user's hands, driven by commands on stdin.
+package standin.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Phone {
+  private static final int[] BUTTONS = {
+      DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE};
+
+  /** A running screen and the request code it was started with (-1: no result wanted). */
+  private record Screen(ActivityController<? extends Activity> controller, int requestCode) {
+    Activity activity() {
+      return controller.get();
+    }
+  }
+
+  private final Deque<Screen> stack = new ArrayDeque<>();
+  private Toast lastToast;
+  private Method backgroundIdle;
+
+  @Test
+  public void run() throws Exception {
+    String app = RuntimeEnvironment.getApplication().getPackageName();
+    start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClassName(app, app + ".Screen1"), -1);
+    settle();
+    show();
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+      line = line.strip();
+      if (line.isEmpty()) {
+        continue;
+      }
+      System.out.println("> " + line);
+      String[] word = line.split(" ", 3);
+      if (word[0].equals("quit")) {
+        return;
+      }
+      try {
+        command(app, word, line.substring(word[0].length()).strip());
+      } catch (RuntimeException e) {
+        System.out.println("  error: " + e);
+        e.printStackTrace();
+      }
+      settle();
+      show();
+    }
+  }
+
+  private void command(String app, String[] word, String rest) throws Exception {
+    Activity top = stack.peek().activity();
+    String arg = word.length > 1 ? word[1] : "";
+    switch (word[0]) {
+      case "show":
+        break;
+      case "tap":
+        View view = view(top, arg);
+        if (view != null) {
+          view.performClick();
+        }
+        break;
+      case "type":
+        EditText edit = find(view(top, arg), EditText.class);
+        if (edit != null) {
+          edit.setText(word.length > 2 ? word[2] : "");
+        }
+        break;
+      case "press":
+        press(rest);
+        break;
+      case "back":
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        break;
+      case "open":
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, app + "." + arg);
+        if (word.length > 2) {
+          intent.putExtra("APP_INVENTOR_START", json(word[2]));
+        }
+        start(intent, -1);
+        break;
+      case "shot":
+        View root = top.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(arg)) {
+          bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  saved " + arg + " (" + root.getWidth() + "x" + root.getHeight() + ")");
+        break;
+      default:
+        System.out.println("  commands: show, tap NAME, type NAME TEXT, press LABEL, back,"
+            + " open SCREEN [START VALUE], shot FILE.png, quit");
+    }
+  }
+
+  /** Starts a screen of this app as Android would; other intents only get reported. */
+  private void start(Intent intent, int requestCode) throws Exception {
+    String app = RuntimeEnvironment.getApplication().getPackageName();
+    if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app)) {
+      System.out.println("  started outside the app: " + intent);
+      return;
+    }
+    Class<? extends Activity> type;
+    try {
+      type = Class.forName(intent.getComponent().getClassName(), false, getClass().getClassLoader())
+          .asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      System.out.println("  no screen " + intent.getComponent().getShortClassName());
+      return;
+    }
+    Screen below = stack.peek();
+    if (below != null) {
+      below.controller().pause();
+    }
+    stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), requestCode));
+    if (below != null) {
+      below.controller().stop();
+    }
+  }
+
+  /** Runs the UI thread and the background work until both are idle, following screen switches. */
+  private void settle() throws Exception {
+    long end = System.currentTimeMillis() + 20_000;
+    while (!stack.isEmpty()) {
+      ShadowLooper.idleMainLooper();
+      boolean moved = follow();
+      if (!moved && ShadowLooper.shadowMainLooper().isIdle() && backgroundIdle()) {
+        return;
+      }
+      if (System.currentTimeMillis() > end) {
+        System.out.println("  (still busy after 20 s)");
+        return;
+      }
+      if (!moved) {
+        Thread.sleep(20);
+      }
+    }
+  }
+
+  private boolean follow() throws Exception {
+    Screen top = stack.peek();
+    ShadowActivity shadow = shadowOf(top.activity());
+    ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
+    boolean moved = false;
+    if (top.activity().isFinishing()) {
+      stack.pop();
+      top.controller().pause().stop().destroy();
+      moved = true;
+      Screen below = stack.peek();
+      if (below == null) {
+        System.out.println("  app closed");
+        return true;
+      }
+      if (top.requestCode() >= 0) {
+        shadowOf(below.activity()).callOnActivityResult(
+            top.requestCode(), shadow.getResultCode(), shadow.getResultIntent());
+      }
+      below.controller().restart().resume();
+    }
+    if (next != null) {
+      start(next.intent, next.requestCode);
+      moved = true;
+    }
+    return moved;
+  }
+
+  private boolean backgroundIdle() throws Exception {
+    if (backgroundIdle == null) {
+      try {
+        backgroundIdle = Class.forName("com.google.appinventor.components.runtime.util.AsynchUtil",
+            true, getClass().getClassLoader()).getMethod("idle");
+      } catch (ReflectiveOperationException e) {
+        return true;
+      }
+    }
+    return (Boolean) backgroundIdle.invoke(null);
+  }
+
+  private void press(String label) {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing()) {
+      for (int which : BUTTONS) {
+        Button button = dialog.getButton(which);
+        if (button != null && button.getText().toString().equals(label)) {
+          button.performClick();
+          return;
+        }
+      }
+    }
+    System.out.println("  no button " + label);
+  }
+
+  private static View view(Activity activity, String name) throws Exception {
+    try {
+      Object component = activity.getClass().getField(name).get(activity);
+      if (component instanceof AndroidViewComponent) {
+        return ((AndroidViewComponent) component).getView();
+      }
+    } catch (NoSuchFieldException e) {
+      // reported below
+    }
+    System.out.println("  no component " + name);
+    return null;
+  }
+
+  private static <T extends View> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        T found = find(group.getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private void show() throws Exception {
+    if (stack.isEmpty()) {
+      return;
+    }
+    Activity activity = stack.peek().activity();
+    System.out.println("screen: " + activity.getClass().getSimpleName());
+    for (Field field : activity.getClass().getFields()) {
+      Object component = field.get(activity);
+      if (component instanceof AndroidViewComponent) {
+        View view = ((AndroidViewComponent) component).getView();
+        if (view != null && view.isShown()) {
+          TextView text = find(view, TextView.class);
+          System.out.println("  " + field.getName() + ": "
+              + (text != null ? oneLine(text.getText()) : view.getClass().getSimpleName()));
+        }
+      }
+    }
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      StringBuilder line = new StringBuilder("  dialog:");
+      if (dialog instanceof AlertDialog) {
+        ShadowAlertDialog shadow = shadowOf((AlertDialog) dialog);
+        line.append(' ').append(oneLine(shadow.getTitle())).append(": ").append(oneLine(shadow.getMessage()));
+        for (int which : BUTTONS) {
+          Button button = ((AlertDialog) dialog).getButton(which);
+          if (button != null && button.getVisibility() == View.VISIBLE && button.getText().length() > 0) {
+            line.append(" [").append(button.getText()).append(']');
+          }
+        }
+      } else {
+        line.append(' ').append(oneLine(shadowOf(dialog).getTitle()));
+      }
+      System.out.println(line);
+    }
+    Toast toast = ShadowToast.getLatestToast();
+    if (toast != null && toast != lastToast) {
+      lastToast = toast;
+      System.out.println("  toast: " + oneLine(ShadowToast.getTextOfLatestToast()));
+    }
+  }
+
+  private static String oneLine(CharSequence text) {
+    return text == null ? "" : text.toString().replace("\n", "\\n");
+  }
+
+  private static String json(String text) {
+    StringBuilder json = new StringBuilder("\"");
+    for (char c : text.toCharArray()) {
+      if (c == '"' || c == '\\') {
+        json.append('\\').append(c);
+      } else if (c < ' ') {
+        json.append(String.format("\\u%04x", (int) c));
+      } else {
+        json.append(c);
+      }
+    }
+    return json.append('"').toString();
+  }
+}

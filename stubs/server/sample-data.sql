@@ -1,0 +1,42 @@
+-- Stands in for the data of the app's servers: sample settings (the config keys that Screen1 reads, the SMS
+-- gateway key sms_api), the keys that mysql.php accepts, one Active member, and one market with a few results.
+
+-- The row with the blank name is the config key that the code keeps hidden (blank); its value stays blank.
+INSERT INTO settings (name, setting_value) VALUES
+  ('app_version', '1.0.4'),
+  ('update_url', 'https://files.example/app.apk'),
+  ('script_pass', 'sample-script-pass'),
+  ('script', 'sample-script'),
+  ('offer_description', 'Welcome bonus on your first deposit'),
+  ('sms_api', 'sample-sms-key'),
+  ('app_on', '1'),
+  ('min_deposit_rate', '100'),
+  ('min_withdreal_rate', '500'),
+  ('WithdrwalOpenTime', '10:00 AM'),
+  ('iswithdrwaltenable', 'true'),
+  ('', ''),
+  ('firebase_link', 'https://files.example/firebase'),
+  ('WithdrwalCloseTime', '06:00 PM'),
+  ('welcome_bonus', '50'),
+  ('minimum_bid_money', '10'),
+  ('youtube_link', 'https://channel.example/'),
+  ('mobile', '9000000001'),
+  ('whatsapp_number', '9000000002'),
+  ('contact_email', 'support@example.com'),
+  ('wtpoff', 'false');
+
+-- The MySQL_Key values that the screens' MySQL_Database components carry.
+INSERT INTO mysql_keys (mysql_key) VALUES ('app_db-2'), ('sample_db-2');
+
+-- member_id 1 (the first AUTO_INCREMENT value)
+INSERT INTO members (name, mobile, password, status, wallet) VALUES
+  ('Demo User', '9876543210', 'pass1234', 'Active', 500);
+
+-- market_id 1
+INSERT INTO markets (name) VALUES ('KALYAN');
+
+INSERT INTO results (market_id, result_date, open_pana, jodi, close_pana) VALUES
+  (1, '2024-01-01', '128', '18', '350'),
+  (1, '2024-01-02', '457', '62', '390'),
+  (1, '2024-01-03', '236', '19', '469'),
+  (1, '2024-01-04', '589', '24', '112');

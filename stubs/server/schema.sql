@@ -1,0 +1,35 @@
+-- Stands in for the database of the app's servers (its own PHP backend and mysql.php), in H2's MySQL mode:
+-- the settings served as the app's config, the keys that mysql.php accepts, the members, the markets and their results.
+
+CREATE TABLE settings (
+  name VARCHAR(64) NOT NULL PRIMARY KEY,
+  setting_value VARCHAR(1000) NOT NULL DEFAULT ''
+);
+
+CREATE TABLE mysql_keys (
+  mysql_key VARCHAR(100) NOT NULL PRIMARY KEY
+);
+
+CREATE TABLE members (
+  member_id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(100) NOT NULL,
+  mobile VARCHAR(15) NOT NULL UNIQUE,
+  password VARCHAR(100) NOT NULL,
+  status VARCHAR(20) NOT NULL DEFAULT 'Active',
+  wallet INT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE markets (
+  market_id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(50) NOT NULL
+);
+
+CREATE TABLE results (
+  result_id INT AUTO_INCREMENT PRIMARY KEY,
+  market_id INT NOT NULL,
+  result_date DATE NOT NULL,
+  open_pana VARCHAR(3),
+  jodi VARCHAR(2),
+  close_pana VARCHAR(3),
+  FOREIGN KEY (market_id) REFERENCES markets (market_id)
+);
