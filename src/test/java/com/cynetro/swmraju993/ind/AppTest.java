@@ -1,0 +1,54 @@
+package com.cynetro.swmraju993.ind;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.AsynchUtil;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+
+/** Runs a screen as the phone does, against the server stand-in on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+  @BeforeClass
+  public static void server() {
+    StandInServer.startFromSettings();
+  }
+
+  /** Starts a screen as the launcher would, with an optional start value. */
+  protected static <T extends Activity> T start(Class<T> screen, String startValue) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+    if (startValue != null) {
+      intent.putExtra(Form.ARGUMENT_NAME, JSONObject.quote(startValue));
+    }
+    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    settle();
+    return activity;
+  }
+
+  /** Runs the UI thread and the background work until both are idle. */
+  protected static void settle() {
+    for (int i = 0; i < 500; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (AsynchUtil.idle() && shadowOf(Looper.getMainLooper()).isIdle()) {
+        return;
+      }
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+  }
+}
