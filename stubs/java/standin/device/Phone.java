@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,6 +59,7 @@ public class Phone {
   private final Deque<Screen> stack = new ArrayDeque<>();
   private Toast lastToast;
   private Method backgroundIdle;
+  private int logsShown;
 
   @Test
   public void run() throws Exception {
@@ -164,6 +167,7 @@ public class Phone {
     long end = System.currentTimeMillis() + 20_000;
     while (!stack.isEmpty()) {
       ShadowLooper.idleMainLooper();
+      log();
       boolean moved = follow();
       if (!moved && ShadowLooper.shadowMainLooper().isIdle() && backgroundIdle()) {
         return;
@@ -174,6 +178,18 @@ public class Phone {
       }
       if (!moved) {
         Thread.sleep(20);
+      }
+    }
+  }
+
+  /** Prints the new log lines (info and above) of the app's components (a tag naming one), as a logcat would. */
+  private void log() {
+    java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+    for (; logsShown < logs.size(); logsShown++) {
+      ShadowLog.LogItem item = logs.get(logsShown);
+      if (item.type >= Log.INFO && getClass().getClassLoader()
+          .getResource(AndroidViewComponent.class.getPackageName().replace('.', '/') + "/" + item.tag + ".class") != null) {
+        System.out.println("  log: " + "VDIWEA".charAt(item.type - Log.VERBOSE) + "/" + item.tag + ": " + item.msg);
       }
     }
   }

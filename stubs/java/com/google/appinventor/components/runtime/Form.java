@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -107,6 +108,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+    Log.e("Form", getClass().getSimpleName() + " ErrorOccurred " + errorNumber + " in " + functionName + ": " + message);
     EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
   }
 

@@ -2,11 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 public class TinyDB extends AndroidNonvisibleComponent {
   private SharedPreferences preferences;
+  private String namespace;
 
   public TinyDB(ComponentContainer container) {
     super(container.$form());
@@ -14,11 +16,14 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   public void Namespace(String namespace) {
+    this.namespace = namespace;
     preferences = form.getSharedPreferences(namespace, 0);
   }
 
   public void StoreValue(String tag, Object value) {
-    preferences.edit().putString(tag, JsonUtil.getJsonRepresentation(value)).commit();
+    String json = JsonUtil.getJsonRepresentation(value);
+    preferences.edit().putString(tag, json).commit();
+    Log.i("TinyDB", namespace + " \"" + tag + "\" = " + json);
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) {

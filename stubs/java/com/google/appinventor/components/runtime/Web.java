@@ -2,6 +2,8 @@
 // without scheme and host (the app's hidden server address is empty) is resolved against the app.server setting.
 package com.google.appinventor.components.runtime;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
@@ -60,6 +62,7 @@ public class Web extends AndroidNonvisibleComponent {
           }
         }
         int code = connection.getResponseCode();
+        Log.i("Web", function + " " + address + " -> " + code);
         String type = String.valueOf(connection.getContentType());
         InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
         ByteArrayOutputStream content = new ByteArrayOutputStream();
