@@ -25,7 +25,14 @@ public class WebViewer extends AndroidViewComponent {
     return view;
   }
 
+  // A URL without scheme and host is resolved against the app.server setting, as Web does. The WebView itself
+  // fetches nothing under Robolectric: the device (or a test) plays the renderer and tells the client.
   public void HomeUrl(String url) {
-    view.loadUrl(url);
+    view.loadUrl(url.matches("^[a-zA-Z][a-zA-Z0-9+.-]*://.*") ? url
+        : System.getProperty("app.server") + (url.startsWith("/") || url.isEmpty() ? "" : "/") + url);
+  }
+
+  public void ZoomEnabled(boolean enabled) {
+    view.getSettings().setBuiltInZoomControls(enabled);
   }
 }
