@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -69,7 +71,7 @@ public class Phone {
     settle();
     show();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-    for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+    for (String line; (line = in.readLine()) != null; ) {
       line = line.strip();
       if (line.isEmpty()) {
         continue;
@@ -91,7 +93,11 @@ public class Phone {
   }
 
   private void command(String app, String[] word, String rest) throws Exception {
-    Activity top = stack.peek().activity();
+    if (stack.isEmpty() && !word[0].equals("open")) {
+      System.out.println("  app closed");
+      return;
+    }
+    Activity top = stack.isEmpty() ? null : stack.peek().activity();
     String arg = word.length > 1 ? word[1] : "";
     switch (word[0]) {
       case "show":
@@ -149,7 +155,7 @@ public class Phone {
       type = Class.forName(intent.getComponent().getClassName(), false, getClass().getClassLoader())
           .asSubclass(Activity.class);
     } catch (ClassNotFoundException e) {
-      System.out.println("  no screen " + intent.getComponent().getShortClassName());
+      System.out.println("  no screen " + intent.getComponent().getClassName());
       return;
     }
     Screen below = stack.peek();
@@ -235,7 +241,7 @@ public class Phone {
 
   private void press(String label) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog.isShowing()) {
+    if (dialog != null && dialog.isShowing() && owner(dialog) == stack.peek().activity()) {
       for (int which : BUTTONS) {
         Button button = dialog.getButton(which);
         if (button != null && button.getText().toString().equals(label)) {
@@ -294,7 +300,7 @@ public class Phone {
       }
     }
     Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) {
+    if (dialog != null && dialog.isShowing() && owner(dialog) == activity) {
       StringBuilder line = new StringBuilder("  dialog:");
       if (dialog instanceof AlertDialog) {
         ShadowAlertDialog shadow = shadowOf((AlertDialog) dialog);
@@ -315,6 +321,15 @@ public class Phone {
       lastToast = toast;
       System.out.println("  toast: " + oneLine(ShadowToast.getTextOfLatestToast()));
     }
+  }
+
+  /** The screen a dialog was made on (a builder wraps the screen in a themed context). */
+  private static Activity owner(Dialog dialog) {
+    Context context = dialog.getContext();
+    while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return context instanceof Activity ? (Activity) context : null;
   }
 
   private static String oneLine(CharSequence text) {

@@ -39,7 +39,7 @@ public abstract class AppTest {
 
   /** Runs the UI thread and the background work until both are idle. */
   protected static void settle() {
-    for (int i = 0; i < 500; i++) {
+    for (int i = 0; i < 3000; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       if (AsynchUtil.idle() && shadowOf(Looper.getMainLooper()).isIdle()) {
         return;
