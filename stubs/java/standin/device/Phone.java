@@ -16,6 +16,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,12 +24,16 @@ import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
+import java.util.WeakHashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +67,8 @@ public class Phone {
   private Toast lastToast;
   private Method backgroundIdle;
   private int logsShown;
+  /** The page each WebView shows (its URL, then its text), as the renderer loaded it. */
+  private final Map<WebView, String[]> pages = new WeakHashMap<>();
 
   @Test
   public void run() throws Exception {
@@ -175,6 +182,9 @@ public class Phone {
       ShadowLooper.idleMainLooper();
       log();
       boolean moved = follow();
+      if (!stack.isEmpty()) {
+        moved |= render(stack.peek().activity().getWindow().getDecorView());
+      }
       if (!moved && ShadowLooper.shadowMainLooper().isIdle() && backgroundIdle()) {
         return;
       }
@@ -223,6 +233,38 @@ public class Phone {
     if (next != null) {
       start(next.intent, next.requestCode);
       moved = true;
+    }
+    return moved;
+  }
+
+  /**
+   * The renderer's part (Robolectric's WebView loads nothing): a WebView given a new URL gets the page from it,
+   * and its client hears the load start and finish.
+   */
+  private boolean render(View view) {
+    boolean moved = false;
+    if (view instanceof WebView page) {
+      String url = shadowOf(page).getLastLoadedUrl();
+      if (url != null && (pages.get(page) == null || !url.equals(pages.get(page)[0]))) {
+        String text;
+        try (InputStream in = new URL(url).openStream()) {
+          text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s)<title>.*?</title>", "")
+              .replaceAll("</(tr|h\\d|p|div)>|<br>", "\n").replaceAll("</t[dh]>", " ").replaceAll("<[^>]*>", "")
+              .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&").strip();
+        } catch (Exception e) {
+          text = "(not loaded: " + e + ")";
+        }
+        pages.put(page, new String[] {url, text});
+        if (shadowOf(page).getWebViewClient() != null) {
+          shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
+          shadowOf(page).getWebViewClient().onPageFinished(page, url);
+        }
+        moved = true;
+      }
+    } else if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        moved |= render(group.getChildAt(i));
+      }
     }
     return moved;
   }
@@ -294,8 +336,9 @@ public class Phone {
         View view = ((AndroidViewComponent) component).getView();
         if (view != null && view.isShown()) {
           TextView text = find(view, TextView.class);
-          System.out.println("  " + field.getName() + ": "
-              + (text != null ? oneLine(text.getText()) : view.getClass().getSimpleName()));
+          String[] page = view instanceof WebView ? pages.get(view) : null;
+          System.out.println("  " + field.getName() + ": " + (page != null ? page[0] + "\n    " + page[1].replace("\n", "\n    ")
+              : text != null ? oneLine(text.getText()) : view.getClass().getSimpleName()));
         }
       }
     }
