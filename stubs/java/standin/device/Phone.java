@@ -173,6 +173,8 @@ public class Phone {
     if (below != null) {
       below.controller().stop();
     }
+    // What the phone shows as the screen appears, before its background work comes back.
+    show();
   }
 
   /** Runs the UI thread and the background work until both are idle, following screen switches. */
