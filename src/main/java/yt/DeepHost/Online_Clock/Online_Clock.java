@@ -77,9 +77,8 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
     }
      @SimpleEvent
     public void onComplete( String date,String time,String dateFormat,String timeFormat) {
-        // Values are dispatched in the order date, dateFormat, time, timeFormat, which differs
-        // from the parameter order.
-        EventDispatcher.dispatchEvent(this, "onComplete", date,dateFormat,time,timeFormat);
+        // Values are dispatched in the parameter order date, time, dateFormat, timeFormat.
+        EventDispatcher.dispatchEvent(this, "onComplete", date,time,dateFormat,timeFormat);
     }
     /**
      * Each call builds a new WebView and replaces webview1. Results come only through onComplete.
