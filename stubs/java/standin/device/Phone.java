@@ -56,6 +56,7 @@ public class Phone {
 
   private final Deque<Screen> stack = new ArrayDeque<>();
   private Toast lastToast;
+  private View lastBar;
   private Method backgroundIdle;
 
   @Test
@@ -66,7 +67,7 @@ public class Phone {
     settle();
     show();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-    for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+    for (String line; (line = in.readLine()) != null; ) {
       line = line.strip();
       if (line.isEmpty()) {
         continue;
@@ -75,6 +76,11 @@ public class Phone {
       String[] word = line.split(" ", 3);
       if (word[0].equals("quit")) {
         return;
+      }
+      if (stack.isEmpty() && !word[0].equals("open")) {
+        // The app has closed (as a phone's launcher would, only a screen can be opened now).
+        System.out.println("  no screen open: open SCREEN [START VALUE]");
+        continue;
       }
       try {
         command(app, word, line.substring(word[0].length()).strip());
@@ -88,7 +94,7 @@ public class Phone {
   }
 
   private void command(String app, String[] word, String rest) throws Exception {
-    Activity top = stack.peek().activity();
+    Activity top = stack.isEmpty() ? null : stack.peek().activity();
     String arg = word.length > 1 ? word[1] : "";
     switch (word[0]) {
       case "show":
@@ -293,6 +299,13 @@ public class Phone {
         line.append(' ').append(oneLine(shadowOf(dialog).getTitle()));
       }
       System.out.println(line);
+    }
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    View bar = content.getChildAt(content.getChildCount() - 1);
+    if (content.getChildCount() > 1 && bar instanceof TextView && bar != lastBar) {
+      // A message bar (the builder's snackbar) laid over the screen.
+      lastBar = bar;
+      System.out.println("  snackbar: " + oneLine(((TextView) bar).getText()));
     }
     Toast toast = ShadowToast.getLatestToast();
     if (toast != null && toast != lastToast) {

@@ -206,6 +206,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     setContentView(content);
   }
 
+  public void ShowAboutInMenu(boolean show) {
+  }
+
   public void ShowListsAsJson(boolean json) {
   }
 

@@ -47,8 +47,46 @@ public class NiotronCardView extends HVArrangement {
     shape.setCornerRadii(corners);
   }
 
+  private int strokeColor;
+  private int strokeWidth = 1;
+
   public void StrokeColor(int color) {
-    shape.setStroke(1, color);
+    strokeColor = color;
+    shape.setStroke(strokeWidth, color);
+  }
+
+  public void StrokeWidth(int width) {
+    strokeWidth = width;
+    shape.setStroke(width, strokeColor);
+  }
+
+  public void ContentPaddingLeft(int padding) {
+    layout.setPadding(padding, layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom());
+  }
+
+  public void ContentPaddingTop(int padding) {
+    layout.setPadding(layout.getPaddingLeft(), padding, layout.getPaddingRight(), layout.getPaddingBottom());
+  }
+
+  public void ContentPaddingRight(int padding) {
+    layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), padding, layout.getPaddingBottom());
+  }
+
+  public void ContentPaddingBottom(int padding) {
+    layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), padding);
+  }
+
+  // CardView's room for its shadow and its corner overlap on old Androids: the shape here draws neither.
+  public void CompatPadding(boolean compatPadding) {
+  }
+
+  public void CornerOverlap(boolean cornerOverlap) {
+  }
+
+  // A ripple over the card when it is touched.
+  public void RippleEnabled(boolean ripple) {
+    layout.setForeground(ripple ? new android.graphics.drawable.RippleDrawable(
+        android.content.res.ColorStateList.valueOf(0x33000000), null, shape) : null);
   }
 
   public void Elevation(float elevation) {

@@ -11,4 +11,9 @@ public class TextBox extends TextComponent {
   public void Hint(String hint) {
     view.setHint(hint);
   }
+
+  // Android's input type (2: numbers), which picks the keyboard.
+  public void InputType(int type) {
+    view.setInputType(type);
+  }
 }
