@@ -65,6 +65,7 @@ public class Phone {
 
   private final Deque<Screen> stack = new ArrayDeque<>();
   private Toast lastToast;
+  private View lastBar;
   private Method backgroundIdle;
   private int logsShown;
   /** The page each WebView shows (its URL, then its text), as the renderer loaded it. */
@@ -360,6 +361,13 @@ public class Phone {
         line.append(' ').append(oneLine(shadowOf(dialog).getTitle()));
       }
       System.out.println(line);
+    }
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    View bar = content.getChildAt(content.getChildCount() - 1);
+    if (content.getChildCount() > 1 && bar instanceof TextView && bar != lastBar) {
+      // A message bar (the builder's snackbar) laid over the screen.
+      lastBar = bar;
+      System.out.println("  snackbar: " + oneLine(((TextView) bar).getText()));
     }
     Toast toast = ShadowToast.getLatestToast();
     if (toast != null && toast != lastToast) {
