@@ -93,10 +93,6 @@ public class NiotronCardView extends HVArrangement {
     layout.setElevation(elevation);
   }
 
-  // The card draws no shadow, so there is no room to keep for one.
-  public void CompatPadding(boolean compat) {
-  }
-
   public void FullClickable(boolean clickable) {
     layout.setClickable(clickable);
   }
