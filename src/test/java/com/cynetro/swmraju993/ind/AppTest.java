@@ -9,12 +9,16 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import standin.server.StandInServer;
 
@@ -35,6 +39,16 @@ public abstract class AppTest {
     T activity = Robolectric.buildActivity(screen, intent).setup().get();
     settle();
     return activity;
+  }
+
+  /** Stores a TinyDB value (JSON text) as an earlier screen would have. */
+  protected static void tinyDb(String tag, String json) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString(tag, json).commit();
+  }
+
+  /** What the forms logged: the screens they opened and the errors they heard. */
+  protected static List<String> formLog() {
+    return ShadowLog.getLogsForTag("Form").stream().map(log -> log.msg).collect(Collectors.toList());
   }
 
   /** Runs the UI thread and the background work until both are idle. */

@@ -15,14 +15,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class ChartTest extends AppTest {
-  /** Stores a TinyDB value (JSON) as Screen1 and Stline do. */
-  private static void tinyDb(String tag, String json) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString(tag, json).commit();
-  }
 
   @Test
   public void showsTheMarketChart() throws Exception {

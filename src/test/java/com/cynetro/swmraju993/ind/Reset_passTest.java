@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.server.StandInServer;
@@ -26,9 +25,10 @@ public class Reset_passTest extends AppTest {
   /** What Screen1 (url, smsapi) and the login (mobile) keep in TinyDB, as JSON. */
   @Before
   public void storedByEarlierScreens() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
-        .putString("url", "\"\"").putString("smsapi", "\"sample-sms-key\"")
-        .putString("mobile", "\"" + MOBILE + "\"").putString("wtp", "\"9000000002\"").commit();
+    tinyDb("url", "\"\"");
+    tinyDb("smsapi", "\"sample-sms-key\"");
+    tinyDb("mobile", "\"" + MOBILE + "\"");
+    tinyDb("wtp", "\"9000000002\"");
   }
 
   @Test
@@ -81,8 +81,7 @@ public class Reset_passTest extends AppTest {
 
   @Test
   public void anSmsKeyTheGatewayRefusesSendsNoOtp() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
-        .putString("smsapi", "\"wrong-key\"").commit();
+    tinyDb("smsapi", "\"wrong-key\"");
     Reset_pass screen = start(Reset_pass.class, null);
     int sent = StandInServer.sms.size();
     type(screen.Mobiletext, MOBILE);

@@ -24,7 +24,6 @@ import org.json.JSONTokener;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,7 +108,7 @@ public class Screen1Test extends AppTest {
       StandInServer.query("DELETE FROM members WHERE mobile = ?", "9000000003");
     }
     assertEquals(0, ShadowToast.shownToastCount());
-    assertTrue(ShadowLog.getLogsForTag("Form").isEmpty());
+    assertTrue(formLog().isEmpty());
   }
 
   @Test
@@ -133,7 +132,7 @@ public class Screen1Test extends AppTest {
   }
 
   private static void saveMobile(String mobile) {
-    tinyDb().edit().putString("mobile", "\"" + mobile + "\"").commit();
+    tinyDb("mobile", "\"" + mobile + "\"");
   }
 
   private static Object stored(String tag) throws JSONException {
@@ -147,8 +146,7 @@ public class Screen1Test extends AppTest {
     if (next != null) {
       return next.getComponent().getClassName().endsWith("." + name);
     }
-    return ShadowLog.getLogsForTag("Form").stream()
-        .anyMatch(log -> log.msg.endsWith("ErrorOccurred 902 in open another screen: screen not found: " + name));
+    return formLog().contains("Screen1 ErrorOccurred 902 in open another screen: screen not found: " + name);
   }
 
   private static void network(Screen1 screen, NetworkInfo.State state) {

@@ -7,41 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Image;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class SelctionTest extends AppTest {
-  /** selction as the program runs it, noting the screens it asks for and the errors it hears. */
-  public static class Watched extends selction {
-    final List<String> asked = new ArrayList<>();
-    final List<String> errors = new ArrayList<>();
-
-    @Override
-    public void switchForm(String screenName, Object startValue) {
-      asked.add(screenName + ": " + startValue);
-      super.switchForm(screenName, startValue);
-    }
-
-    @Override
-    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
-      errors.add(errorNumber + " " + message);
-      super.dispatchErrorOccurredEvent(component, functionName, errorNumber, message);
-    }
-  }
-
-  /** Stores a TinyDB value (JSON) as Stline does. */
-  private static void tinyDb(String tag, String json) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString(tag, json).commit();
-  }
-
   /** The seven tiles, in screen order. */
   private static List<Image> tiles(selction screen) {
     return Arrays.asList(screen.Image_sd, screen.Image_jodi, screen.Image_sp, screen.Image_dp, screen.Image_tp,
@@ -61,7 +35,7 @@ public class SelctionTest extends AppTest {
 
   @Test
   public void tilesOpenTheBetScreenWithMarketAndType() {
-    Watched screen = start(Watched.class, "KALYAN");
+    selction screen = start(selction.class, "KALYAN");
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("KALYAN", screen.Label10.Text());
     assertEquals("single.png Jodi.png sp.png dp.png tp.png half.png full.png", shown(screen));
@@ -69,10 +43,13 @@ public class SelctionTest extends AppTest {
       tile.getView().performClick();
       settle();
     }
-    assertEquals(Arrays.asList("Singljodi: KALYAN Single Digit", "Singljodi: KALYAN Jodi Digit",
-        "Singljodi: KALYAN Single Pana", "Singljodi: KALYAN Double Pana", "Singljodi: KALYAN Triple Pana",
-        "sangmbat: KALYAN Half Sangam", "sangmbat: KALYAN Full Sangam"), screen.asked);
-    assertEquals("902 screen not found: Singljodi", screen.errors.get(0));
+    List<String> log = formLog();
+    for (String opened : Arrays.asList("Singljodi with KALYAN Single Digit", "Singljodi with KALYAN Jodi Digit",
+        "Singljodi with KALYAN Single Pana", "Singljodi with KALYAN Double Pana", "Singljodi with KALYAN Triple Pana",
+        "sangmbat with KALYAN Half Sangam", "sangmbat with KALYAN Full Sangam")) {
+      assertTrue(opened, log.contains("selction opens " + opened));
+    }
+    assertTrue(log.contains("selction ErrorOccurred 902 in open another screen: screen not found: Singljodi"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertFalse(screen.isFinishing());
   }

@@ -10,40 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.view.KeyEvent;
 
-import com.google.appinventor.components.runtime.Component;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class ViwWalltTest extends AppTest {
-  /** viw_wallt as the program runs it, noting the screens it asks for and the errors it hears. */
-  public static class Watched extends viw_wallt {
-    final List<String> asked = new ArrayList<>();
-    final List<String> errors = new ArrayList<>();
-
-    @Override
-    public void switchForm(String screenName, Object startValue) {
-      asked.add(screenName + ": " + startValue);
-      super.switchForm(screenName, startValue);
-    }
-
-    @Override
-    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
-      errors.add(errorNumber + " " + message);
-      super.dispatchErrorOccurredEvent(component, functionName, errorNumber, message);
-    }
-  }
-
-  /** Stores a TinyDB value (JSON) as Screen1 and login_singup do. */
-  private static void tinyDb(String tag, String json) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString(tag, json).commit();
-  }
-
   @Test
   public void showsTheBalance() {
     tinyDb("url", "\"\"");
@@ -72,13 +46,15 @@ public class ViwWalltTest extends AppTest {
   public void cardsOpenFundsWithdrawAndTransactions() {
     tinyDb("url", "\"\"");
     tinyDb("member_id", "\"1\"");
-    Watched screen = start(Watched.class, null);
+    viw_wallt screen = start(viw_wallt.class, null);
     screen.Card_View_add.getView().performClick();
     screen.Card_View_withd.getView().performClick();
     screen.Card_View_tran.getView().performClick();
     settle();
-    assertEquals(Arrays.asList("fund_ad: null", "Empy: W", "Transection: null"), screen.asked);
-    assertEquals("902 screen not found: fund_ad", screen.errors.get(0));
+    List<String> log = formLog();
+    assertTrue(log.containsAll(Arrays.asList("viw_wallt opens fund_ad", "viw_wallt opens Empy with W",
+        "viw_wallt opens Transection")));
+    assertTrue(log.contains("viw_wallt ErrorOccurred 902 in open another screen: screen not found: fund_ad"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 

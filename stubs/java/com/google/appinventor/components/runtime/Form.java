@@ -113,6 +113,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void switchForm(String screenName, Object startValue) {
+    Log.i("Form", getClass().getSimpleName() + " opens " + screenName + (startValue == null ? "" : " with " + startValue));
     Class<?> screen;
     try {
       screen = Class.forName(getClass().getPackage().getName() + "." + screenName);
