@@ -76,8 +76,6 @@ public class Phone {
     String app = RuntimeEnvironment.getApplication().getPackageName();
     start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName(app, app + ".Screen1"), -1);
-    settle();
-    show();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     for (String line; (line = in.readLine()) != null; ) {
       line = line.strip();
@@ -87,6 +85,8 @@ public class Phone {
       System.out.println("> " + line);
       String[] word = line.split(" ", 3);
       if (word[0].equals("quit")) {
+        // The phone finishes what it is doing, then the run ends.
+        settle();
         return;
       }
       try {
@@ -95,8 +95,11 @@ public class Phone {
         System.out.println("  error: " + e);
         e.printStackTrace();
       }
-      settle();
-      show();
+      // Looking (show, shot) lets no time pass; anything else runs the phone until it is idle again.
+      if (!word[0].equals("show") && !word[0].equals("shot")) {
+        settle();
+        show();
+      }
     }
   }
 
@@ -109,6 +112,7 @@ public class Phone {
     String arg = word.length > 1 ? word[1] : "";
     switch (word[0]) {
       case "show":
+        show();
         break;
       case "tap":
         View view = view(top, arg);
@@ -174,8 +178,6 @@ public class Phone {
     if (below != null) {
       below.controller().stop();
     }
-    // What the phone shows as the screen appears, before its background work comes back.
-    show();
   }
 
   /** Runs the UI thread and the background work until both are idle, following screen switches. */

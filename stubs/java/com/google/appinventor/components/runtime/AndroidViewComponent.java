@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -36,8 +37,7 @@ public abstract class AndroidViewComponent implements Component {
   // The builder's margin and padding: four comma-separated numbers, left, top, right, bottom.
   public void HeihMargin(String margins) {
     int[] m = four(margins);
-    android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(getView().getLayoutParams() == null
-        ? new android.view.ViewGroup.LayoutParams(-2, -2) : getView().getLayoutParams());
+    LinearLayout.LayoutParams params = params(getView());
     params.setMargins(m[0], m[1], m[2], m[3]);
     getView().setLayoutParams(params);
   }
@@ -56,15 +56,23 @@ public abstract class AndroidViewComponent implements Component {
     return values;
   }
 
-  // App Inventor sizes: -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, else pixels.
+  private static LinearLayout.LayoutParams params(View view) {
+    return view.getLayoutParams() instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) view.getLayoutParams()
+        : new LinearLayout.LayoutParams(-2, -2);
+  }
+
+  // App Inventor sizes: -1 automatic, -2 fill parent (along a line: a share of the room left), -1000 - n is n
+  // percent of the screen, else pixels.
   static void size(View view, int value, boolean width) {
-    android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (params == null) {
-      params = new android.widget.LinearLayout.LayoutParams(-2, -2);
-    }
+    LinearLayout.LayoutParams params = params(view);
+    boolean along = view.getParent() instanceof LinearLayout
+        && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == width;
     int screen = width ? view.getResources().getDisplayMetrics().widthPixels
         : view.getResources().getDisplayMetrics().heightPixels;
-    int pixels = value == -1 ? -2 : value == -2 ? -1 : value <= -1000 ? screen * (-1000 - value) / 100 : value;
+    int pixels = value == -1 ? -2 : value == -2 ? (along ? 0 : -1) : value <= -1000 ? screen * (-1000 - value) / 100 : value;
+    if (value == -2 && along) {
+      params.weight = 1;
+    }
     if (width) {
       params.width = pixels;
     } else {
