@@ -29,6 +29,9 @@ public class EventDispatcher {
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    if (dispatcher instanceof Form) {
+      Form.activeForm = (Form) dispatcher;
+    }
     Set<String> names;
     synchronized (EventDispatcher.class) {
       Map<String, Set<String>> events = registry.get(dispatcher);

@@ -21,7 +21,8 @@ import org.json.JSONTokener;
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
   public static final int ERROR_SCREEN_NOT_FOUND = 902;
-  private static Form activeForm;
+  // The screen whose blocks run now: the one last created or resumed, or whose event is being dispatched.
+  static Form activeForm;
 
   protected final Handler androidUIHandler = new Handler(Looper.getMainLooper());
   private LinearLayout frame;
