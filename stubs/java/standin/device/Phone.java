@@ -22,18 +22,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.AsynchUtil;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
 import java.util.WeakHashMap;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,7 +68,6 @@ public class Phone {
   private final Deque<Screen> stack = new ArrayDeque<>();
   private Toast lastToast;
   private View lastBar;
-  private Method backgroundIdle;
   private int logsShown;
   /** The page each WebView shows (its URL, then its text), as the renderer loaded it. */
   private final Map<WebView, String[]> pages = new WeakHashMap<>();
@@ -136,7 +137,7 @@ public class Phone {
       case "open":
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, app + "." + arg);
         if (word.length > 2) {
-          intent.putExtra("APP_INVENTOR_START", json(word[2]));
+          intent.putExtra(Form.ARGUMENT_NAME, JSONObject.quote(word[2]));
         }
         start(intent, -1);
         break;
@@ -190,7 +191,7 @@ public class Phone {
       if (!stack.isEmpty()) {
         moved |= render(stack.peek().activity().getWindow().getDecorView());
       }
-      if (!moved && ShadowLooper.shadowMainLooper().isIdle() && backgroundIdle()) {
+      if (!moved && ShadowLooper.shadowMainLooper().isIdle() && AsynchUtil.idle()) {
         return;
       }
       if (System.currentTimeMillis() > end) {
@@ -274,17 +275,6 @@ public class Phone {
     return moved;
   }
 
-  private boolean backgroundIdle() throws Exception {
-    if (backgroundIdle == null) {
-      try {
-        backgroundIdle = Class.forName("com.google.appinventor.components.runtime.util.AsynchUtil",
-            true, getClass().getClassLoader()).getMethod("idle");
-      } catch (ReflectiveOperationException e) {
-        return true;
-      }
-    }
-    return (Boolean) backgroundIdle.invoke(null);
-  }
 
   private void press(String label) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -391,17 +381,4 @@ public class Phone {
     return text == null ? "" : text.toString().replace("\n", "\\n");
   }
 
-  private static String json(String text) {
-    StringBuilder json = new StringBuilder("\"");
-    for (char c : text.toCharArray()) {
-      if (c == '"' || c == '\\') {
-        json.append('\\').append(c);
-      } else if (c < ' ') {
-        json.append(String.format("\\u%04x", (int) c));
-      } else {
-        json.append(c);
-      }
-    }
-    return json.append('"').toString();
-  }
 }
