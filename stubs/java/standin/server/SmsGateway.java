@@ -26,7 +26,8 @@ final class SmsGateway {
     String key = params.containsKey("authorization") ? params.get("authorization")
         : exchange.getRequestHeaders().getFirst("authorization");
     List<Map<String, Object>> keys = StandInServer.query(
-        "SELECT name FROM settings WHERE name = 'sms_api' AND setting_value = ? AND setting_value <> ''", key == null ? "" : key);
+        "SELECT name FROM settings WHERE name = ? AND setting_value = ? AND setting_value <> ?", "sms_api",
+        key == null ? "" : key, "");
     if (keys.isEmpty()) {
       StandInServer.reply(exchange, 401, "application/json",
           "{\"return\":false,\"status_code\":401,\"message\":\"Invalid Authentication, Check Authorization Key\"}");

@@ -62,9 +62,9 @@ public class MySQL_DatabaseTest extends AppTest {
     return new YailList(Arrays.asList(items));
   }
 
-  private static List<Object> column(String sql) {
+  private static List<Object> column(String sql, Object... params) {
     List<Object> values = new ArrayList<>();
-    StandInServer.query(sql).forEach(row -> values.add(row.values().iterator().next()));
+    StandInServer.query(sql, params).forEach(row -> values.add(row.values().iterator().next()));
     return values;
   }
 
@@ -75,7 +75,7 @@ public class MySQL_DatabaseTest extends AppTest {
     assertEquals("CREATE TABLE IF NOT EXISTS new_scores (name TEXT,age INTEGER,score FLOAT,note TEXT);", db.SQL_Query());
     assertEquals(List.of("On_Success: 0"), heard);
     assertEquals(List.of("name", "age", "score", "note"), column("SELECT column_name FROM information_schema.columns"
-        + " WHERE table_name = 'new_scores' ORDER BY ordinal_position"));
+        + " WHERE table_name = ? ORDER BY ordinal_position", "new_scores"));
     StandInServer.query("DROP TABLE new_scores");
   }
 
@@ -145,7 +145,7 @@ public class MySQL_DatabaseTest extends AppTest {
     db.Delete_Table("people");
     settle();
     assertEquals(List.of("On_Success: 0"), heard);
-    assertEquals(List.of(0L), column("SELECT COUNT(*) FROM information_schema.tables WHERE table_name = 'people'"));
+    assertEquals(List.of(0L), column("SELECT COUNT(*) FROM information_schema.tables WHERE table_name = ?", "people"));
   }
 
   @Test
