@@ -33,8 +33,9 @@ final class AppBackend {
 
   /**
    * POST mobileNum=M : the member with mobile M as a JSON list of one object (the empty list [] when there is none):
-   * {"": "", "member_id", "name", "mobile", "mstatuss", "wallet"}. Screen1's Web2.GotText counts the records by
-   * the blank key (hidden in the code, so it stays blank here) and reads name and mstatuss.
+   * {"": member_id, "member_id", "name", "mobile", "mstatuss", "wallet"}. Screen1's Web2.GotText counts the records
+   * by the blank key (hidden in the code) and stores item 1 of it as the member's id, so the id stands under it; it
+   * reads name and mstatuss.
    */
   static void memberDetails(HttpExchange exchange) throws IOException {
     String mobile = StandInServer.params(exchange).getOrDefault("mobileNum", "");
@@ -44,7 +45,8 @@ final class AppBackend {
       if (out.length() > 1) {
         out.append(',');
       }
-      out.append("{\"\":\"\",\"member_id\":").append(StandInServer.json(row.get("member_id")))
+      out.append("{\"\":").append(StandInServer.json(row.get("member_id")))
+          .append(",\"member_id\":").append(StandInServer.json(row.get("member_id")))
           .append(",\"name\":").append(StandInServer.json(row.get("name")))
           .append(",\"mobile\":").append(StandInServer.json(row.get("mobile")))
           .append(",\"mstatuss\":").append(StandInServer.json(row.get("status")))

@@ -73,8 +73,9 @@ public class Screen1Test extends AppTest {
 
     saveMobile("9876543210");
     Screen1 active = start(Screen1.class, null);
-    // The member is found by the blank key, which also gives the blank member_id.
-    assertEquals("", stored("member_id"));
+    // The member is found by the blank key, which holds the member's id.
+    assertEquals(StandInServer.query("SELECT member_id FROM members WHERE mobile = ?", "9876543210").get(0)
+        .get("member_id").toString(), stored("member_id"));
     assertEquals("Demo User", stored("name"));
     assertEquals("Active", stored("status"));
     assertEquals(false, stored("off"));

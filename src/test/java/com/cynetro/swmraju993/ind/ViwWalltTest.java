@@ -17,14 +17,17 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import standin.server.StandInServer;
+
 public class ViwWalltTest extends AppTest {
   @Test
-  public void showsTheBalance() {
-    tinyDb("url", "\"\"");
-    tinyDb("member_id", "\"1\"");
+  public void showsTheBalanceOfTheMemberThatScreen1Found() {
+    tinyDb("mobile", "\"9876543210\"");
+    start(Screen1.class, null);
     viw_wallt screen = start(viw_wallt.class, null);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertEquals("500", screen.Label11.Text());
+    assertEquals(StandInServer.query("SELECT wallet FROM members WHERE mobile = ?", "9876543210").get(0)
+        .get("wallet").toString(), screen.Label11.Text());
     assertTrue(screen.Label11.getView().isShown());
     assertFalse(screen.Circular_Progress1.getView().isShown());
   }
