@@ -1,5 +1,6 @@
 -- Stands in for the data of the app's servers: sample settings (the config keys that Screen1 reads, the SMS
--- gateway key sms_api), the keys that mysql.php accepts, one Active member, and one market with a few results.
+-- gateway key sms_api), the keys that mysql.php accepts, one Active member, and one market with a few results, and
+-- the member's bids.
 
 -- The row with the blank name is the config key that the code keeps hidden (blank); its value stays blank.
 INSERT INTO settings (name, setting_value) VALUES
@@ -40,3 +41,10 @@ INSERT INTO results (market_id, result_date, open_pana, jodi, close_pana) VALUES
   (1, '2024-01-02', '457', '62', '390'),
   (1, '2024-01-03', '236', '19', '469'),
   (1, '2024-01-04', '589', '24', '112');
+
+-- Bids of the sample member (member_id 1); the wallet above is what is left after them.
+INSERT INTO bids (member_id, market, game, session, open_number, close_number, points, bid_time) VALUES
+  (1, 'KALYAN', 'Single Digit', 'Open', '5', '', 10, '2024-01-03 10:15:00'),
+  (1, 'KALYAN', 'Jodi Digit', '', '19', '', 20, '2024-01-03 11:40:00'),
+  (1, 'KALYAN', 'Half Sangam', '', '2', '469', 10, '2024-01-04 09:05:00'),
+  (1, 'KALYAN', 'Full Sangam', '', '589', '112', 10, '2024-01-04 09:30:00');

@@ -1,5 +1,6 @@
 -- Stands in for the database of the app's servers (its own PHP backend and mysql.php), in H2's MySQL mode:
--- the settings served as the app's config, the keys that mysql.php accepts, the members, the markets and their results.
+-- the settings served as the app's config, the keys that mysql.php accepts, the members, the markets and their results,
+-- the members' bids.
 
 CREATE TABLE settings (
   name VARCHAR(64) NOT NULL PRIMARY KEY,
@@ -32,4 +33,20 @@ CREATE TABLE results (
   jodi VARCHAR(2),
   close_pana VARCHAR(3),
   FOREIGN KEY (market_id) REFERENCES markets (market_id)
+);
+
+-- The bids that members place (sangmbat) and that bet lists: the bet type (game: Half Sangam, Single Digit, ...), the
+-- market, the number played (open_number; a sangam's open digit or pana), a sangam's close pana (close_number, else
+-- blank), a single bet's session (Open or Close, else blank), the points, and when it was placed.
+CREATE TABLE bids (
+  bid_id INT AUTO_INCREMENT PRIMARY KEY,
+  member_id INT NOT NULL,
+  market VARCHAR(50) NOT NULL,
+  game VARCHAR(30) NOT NULL,
+  session VARCHAR(10) NOT NULL DEFAULT '',
+  open_number VARCHAR(3) NOT NULL DEFAULT '',
+  close_number VARCHAR(3) NOT NULL DEFAULT '',
+  points INT NOT NULL,
+  bid_time TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  FOREIGN KEY (member_id) REFERENCES members (member_id)
 );

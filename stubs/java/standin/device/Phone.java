@@ -297,7 +297,11 @@ public class Phone {
         return ((AndroidViewComponent) component).getView();
       }
     } catch (NoSuchFieldException e) {
-      // reported below
+      // a component made while the app runs: its view carries its id as a tag
+      View made = activity.getWindow().getDecorView().findViewWithTag(name);
+      if (made != null) {
+        return made;
+      }
     }
     System.out.println("  no component " + name);
     return null;
@@ -337,6 +341,7 @@ public class Phone {
         }
       }
     }
+    showMade(activity.findViewById(android.R.id.content));
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing() && owner(dialog) == activity) {
       StringBuilder line = new StringBuilder("  dialog:");
@@ -365,6 +370,30 @@ public class Phone {
     if (toast != null && toast != lastToast) {
       lastToast = toast;
       System.out.println("  toast: " + oneLine(ShadowToast.getTextOfLatestToast()));
+    }
+  }
+
+  /** The components made while the app runs (their views carry their ids as tags) that are shown, with their texts. */
+  private static void showMade(View view) {
+    if (view.getTag() instanceof String && view.isShown()) {
+      StringBuilder texts = new StringBuilder();
+      texts(view, texts);
+      System.out.println("  " + view.getTag() + ":" + (texts.length() > 0 ? texts : " " + view.getClass().getSimpleName()));
+    }
+    if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        showMade(group.getChildAt(i));
+      }
+    }
+  }
+
+  private static void texts(View view, StringBuilder texts) {
+    if (view instanceof TextView text) {
+      texts.append(' ').append(oneLine(text.getText()));
+    } else if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        texts(group.getChildAt(i), texts);
+      }
     }
   }
 

@@ -6,6 +6,7 @@ package standin.server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
@@ -98,6 +99,60 @@ final class AppBackend {
       fields.append(value == null ? "" : value);
     }
     StandInServer.reply(exchange, 200, "application/json", StandInServer.json(fields));
+  }
+
+  /**
+   * POST member_id=N&market=M&game=G&open=O,..&close=C,..&points=P,.. : places member N's bids, one for each
+   * position of the three comma-separated lists, on market M as bet type G: stores each in bids and takes their points
+   * from the member's wallet, then answers {"status":"success",...}. Refused with {"status":"failed","message":...}
+   * and nothing stored: "User Not Found"; "Invalid Bid" for lists that are empty or of different lengths, numbers that
+   * are not 1 to 3 digits, or points that are not a whole number above 0; "Insufficient Balance" when the points come
+   * to more than the wallet holds.
+   */
+  static void placeBids(HttpExchange exchange) throws IOException, SQLException {
+    Map<String, String> params = StandInServer.params(exchange);
+    String[] open = params.getOrDefault("open", "").split(",", -1);
+    String[] close = params.getOrDefault("close", "").split(",", -1);
+    String[] points = params.getOrDefault("points", "").split(",", -1);
+    boolean valid = close.length == open.length && points.length == open.length;
+    long total = 0;
+    for (int i = 0; valid && i < open.length; i++) {
+      valid = open[i].matches("[0-9]{1,3}") && close[i].matches("[0-9]{1,3}") && points[i].matches("0*[1-9][0-9]{0,8}");
+      total += valid ? Long.parseLong(points[i]) : 0;
+    }
+    String failed = null;
+    // One transaction: the wallet pays for all of the bids or for none.
+    synchronized (StandInServer.class) {
+      Connection connection = StandInServer.connection();
+      connection.setAutoCommit(false);
+      try {
+        List<Map<String, Object>> members = StandInServer.query(
+            "SELECT member_id FROM members WHERE CAST(member_id AS VARCHAR) = ?", params.getOrDefault("member_id", ""));
+        if (members.isEmpty()) {
+          failed = "User Not Found";
+        } else if (!valid) {
+          failed = "Invalid Bid";
+        } else if (StandInServer.update("UPDATE members SET wallet = wallet - ? WHERE member_id = ? AND wallet >= ?",
+            total, members.get(0).get("member_id"), total) == 0) {
+          failed = "Insufficient Balance";
+        } else {
+          for (int i = 0; i < open.length; i++) {
+            StandInServer.update("INSERT INTO bids (member_id, market, game, open_number, close_number, points)"
+                + " VALUES (?, ?, ?, ?, ?, ?)", members.get(0).get("member_id"), params.getOrDefault("market", ""),
+                params.getOrDefault("game", ""), open[i], close[i], Long.parseLong(points[i]));
+          }
+        }
+        connection.commit();
+      } catch (SQLException | RuntimeException e) {
+        connection.rollback();
+        throw e;
+      } finally {
+        connection.setAutoCommit(true);
+      }
+    }
+    StandInServer.reply(exchange, 200, "application/json", failed == null
+        ? "{\"status\":\"success\",\"message\":\"Bid Placed\"}"
+        : "{\"status\":\"failed\",\"message\":" + StandInServer.json(failed) + "}");
   }
 
   /** GET chart.php?market_id=N : an HTML page with the market's name and its results by date (open, jodi, close). */

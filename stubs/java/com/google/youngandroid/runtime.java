@@ -21,9 +21,11 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody {
@@ -53,6 +55,14 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 17, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 18, "yail-list-length", 4097);
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 19, "yail-not-equal?", 8194);
+  public static final ModuleMethod is$Mnbase10$Qu = new ModuleMethod($instance, 90, "is-base10?", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
+      new ModuleMethod($instance, 91, "yail-list-add-to-list!", VARARGS);
+  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex =
+      new ModuleMethod($instance, 92, "yail-list-remove-item!", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 93, "yail-list-index", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator =
+      new ModuleMethod($instance, 94, "yail-list-join-with-separator", 8194);
 
   private static final Random random = new Random();
 
@@ -120,7 +130,17 @@ public class runtime extends ModuleBody {
       throw new YailRuntimeError("Property setter was expecting a " + type + " value but got " + show(value),
           "Bad value for property");
     }
-    return invoke(component(component), property.toString(), new Object[] {coerced});
+    Object target = component(component);
+    Object result = invoke(target, property.toString(), new Object[] {coerced});
+    properties.computeIfAbsent(target, set -> new LinkedHashMap<>()).put(property.toString(), coerced);
+    return result;
+  }
+
+  // Each component's properties as they were set, in the order first set (a template's, for copies of it).
+  private static final Map<Object, Map<String, Object>> properties = new WeakHashMap<>();
+
+  public static Map<String, Object> propertiesOf(Object component) {
+    return properties.getOrDefault(component, Map.of());
   }
 
   public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property,
@@ -435,6 +455,39 @@ public class runtime extends ModuleBody {
         return (long) ((List<?>) coerce(a[0], "list")).size();
       case 19:
         return equal(a[0], a[1]) ? Boolean.FALSE : Boolean.TRUE;
+      case 90:
+        return toText(a[0]).matches("[0-9]+") ? Boolean.TRUE : Boolean.FALSE;
+      case 91:
+        ((List<Object>) coerce(a[0], "list")).addAll(java.util.Arrays.asList(a).subList(1, a.length));
+        return null;
+      case 92: {
+        List<?> list = (List<?>) coerce(a[0], "list");
+        long index = toNumber(a[1]).longValue();
+        if (index < 1 || index > list.size()) {
+          throw new YailRuntimeError("Remove list item: Attempt to remove item " + index + " of a list of length "
+              + list.size() + ": " + show(list), "Invalid list index");
+        }
+        list.remove((int) index - 1);
+        return null;
+      }
+      case 93: {
+        // A component is found as itself; any other value by yail-equal?.
+        List<?> list = (List<?>) coerce(a[1], "list");
+        for (int i = 0; i < list.size(); i++) {
+          Object item = list.get(i);
+          if (item == a[0] || !(item instanceof Component) && !(a[0] instanceof Component) && equal(item, a[0])) {
+            return (long) i + 1;
+          }
+        }
+        return 0L;
+      }
+      case 94: {
+        List<String> texts = new ArrayList<>();
+        for (Object item : (List<?>) coerce(a[0], "list")) {
+          texts.add(toText(item));
+        }
+        return String.join(toText(a[1]), texts);
+      }
       default:
         throw new IllegalArgumentException("no primitive " + selector);
     }

@@ -1,4 +1,6 @@
 // Stand-in for the builder's NetworkTools: fires NetworkConnected or NetworkDisconnected when Android's connectivity changes.
+// Its own message bar (ShowMessages, in BackgroundColor and TextColor) and its check at start (CheckOnStart) are not
+// here: the screen that sets them turns both off and shows its own box.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -20,5 +22,17 @@ public class NiotronNetworkTools extends AndroidNonvisibleComponent {
             network != null && network.isConnected() ? "NetworkConnected" : "NetworkDisconnected");
       }
     }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+  }
+
+  public void BackgroundColor(int color) {
+  }
+
+  public void CheckOnStart(boolean check) {
+  }
+
+  public void ShowMessages(boolean show) {
+  }
+
+  public void TextColor(int color) {
   }
 }
