@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 
 import java.util.Arrays;
@@ -50,6 +53,12 @@ public class SelctionTest extends AppTest {
       assertTrue(opened, log.contains("selction opens " + opened));
     }
     assertTrue(log.contains("selction ErrorOccurred 902 in open another screen: screen not found: Singljodi"));
+    // sangmbat is in the app: the two sangam tiles start it (the latest is read first).
+    for (String kind : Arrays.asList("Full Sangam", "Half Sangam")) {
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals(sangmbat.class.getName(), started.getComponent().getClassName());
+      assertEquals("\"KALYAN " + kind + "\"", started.getStringExtra(Form.ARGUMENT_NAME));
+    }
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertFalse(screen.isFinishing());
   }
