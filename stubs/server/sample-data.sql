@@ -1,5 +1,6 @@
 -- Stands in for the data of the app's servers: sample settings (the config keys that Screen1 reads, the SMS
--- gateway key sms_api), the keys that mysql.php accepts, one Active member, and one market with a few results.
+-- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions, and one
+-- market with a few results.
 
 -- The row with the blank name is the config key that the code keeps hidden (blank); its value stays blank.
 INSERT INTO settings (name, setting_value) VALUES
@@ -40,3 +41,10 @@ INSERT INTO results (market_id, result_date, open_pana, jodi, close_pana) VALUES
   (1, '2024-01-02', '457', '62', '390'),
   (1, '2024-01-03', '236', '19', '469'),
   (1, '2024-01-04', '589', '24', '112');
+
+-- The sample member's wallet transactions, one of each kind.
+INSERT INTO transactions (member_id, type, amount, status, created_at) VALUES
+  (1, 'AddAmt', 1000, 'approved', '2024-01-05 10:15:00'),
+  (1, 'WithdrawAmt', 200, 'pending', '2024-01-12 18:30:00'),
+  (1, 'WithdrawAmt', 300, 'approved', '2024-02-10 12:24:35'),
+  (1, 'WithdrawAmt', 100, 'rejected', '2024-02-20 16:45:10');

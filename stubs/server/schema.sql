@@ -1,5 +1,6 @@
 -- Stands in for the database of the app's servers (its own PHP backend and mysql.php), in H2's MySQL mode:
--- the settings served as the app's config, the keys that mysql.php accepts, the members, the markets and their results.
+-- the settings served as the app's config, the keys that mysql.php accepts, the members, the markets and their results,
+-- the members' wallet transactions.
 
 CREATE TABLE settings (
   name VARCHAR(64) NOT NULL PRIMARY KEY,
@@ -32,4 +33,16 @@ CREATE TABLE results (
   jodi VARCHAR(2),
   close_pana VARCHAR(3),
   FOREIGN KEY (market_id) REFERENCES markets (market_id)
+);
+
+-- A wallet transaction: points added ('AddAmt') or a withdrawal ('WithdrawAmt'); its status 'pending' until the
+-- server's staff set it 'approved' or 'rejected'. A withdrawal request starts as a pending 'WithdrawAmt' row.
+CREATE TABLE transactions (
+  transaction_id INT AUTO_INCREMENT PRIMARY KEY,
+  member_id INT NOT NULL,
+  type VARCHAR(20) NOT NULL,
+  amount INT NOT NULL,
+  status VARCHAR(20) NOT NULL DEFAULT 'pending',
+  created_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  FOREIGN KEY (member_id) REFERENCES members (member_id)
 );

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -31,6 +32,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
@@ -130,6 +132,15 @@ public class Phone {
       case "press":
         press(rest);
         break;
+      case "date":
+        // The picker's dialog: the date set on it, then confirmed.
+        View picker = view(top, arg);
+        if (picker != null && picker.performClick() && ShadowDialog.getLatestDialog() instanceof DatePickerDialog dialog) {
+          LocalDate day = LocalDate.parse(word.length > 2 ? word[2] : "");
+          dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        break;
       case "back":
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -151,7 +162,7 @@ public class Phone {
         System.out.println("  saved " + arg + " (" + root.getWidth() + "x" + root.getHeight() + ")");
         break;
       default:
-        System.out.println("  commands: show, tap NAME, type NAME TEXT, press LABEL, back,"
+        System.out.println("  commands: show, tap NAME, type NAME TEXT, date NAME YYYY-MM-DD, press LABEL, back,"
             + " open SCREEN [START VALUE], shot FILE.png, quit");
     }
   }
@@ -303,7 +314,11 @@ public class Phone {
     return null;
   }
 
+  /** The first view of that type among the shown ones (a user reaches no other). */
   private static <T extends View> T find(View view, Class<T> type) {
+    if (!view.isShown()) {
+      return null;
+    }
     if (type.isInstance(view)) {
       return type.cast(view);
     }
@@ -337,6 +352,7 @@ public class Phone {
         }
       }
     }
+    made(activity.getWindow().getDecorView());
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing() && owner(dialog) == activity) {
       StringBuilder line = new StringBuilder("  dialog:");
@@ -365,6 +381,29 @@ public class Phone {
     if (toast != null && toast != lastToast) {
       lastToast = toast;
       System.out.println("  toast: " + oneLine(ShadowToast.getTextOfLatestToast()));
+    }
+  }
+
+  /** Components the app made while running (they carry their ids as tags): each outermost one with its texts. */
+  private static void made(View view) {
+    if (view.getTag() instanceof String id && view.isShown()) {
+      StringBuilder texts = new StringBuilder();
+      texts(view, texts);
+      System.out.println("  " + id + ":" + texts);
+    } else if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        made(group.getChildAt(i));
+      }
+    }
+  }
+
+  private static void texts(View view, StringBuilder out) {
+    if (view instanceof TextView text && view.isShown()) {
+      out.append(out.length() > 0 ? " |" : "").append(' ').append(oneLine(text.getText()));
+    } else if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        texts(group.getChildAt(i), out);
+      }
     }
   }
 

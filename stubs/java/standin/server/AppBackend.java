@@ -7,6 +7,9 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -98,6 +101,35 @@ final class AppBackend {
       fields.append(value == null ? "" : value);
     }
     StandInServer.reply(exchange, 200, "application/json", StandInServer.json(fields));
+  }
+
+  /**
+   * POST member_id=N[&from_date=Y-M-D][&to_date=Y-M-D] : the member's transactions, newest first, made on or between
+   * the dates given (a blank date sets no bound), as a JSON list of objects {"amount", "type", "status", "date"} (date
+   * and time as dd/MM/yyyy HH:mm:ss); [] when there is none.
+   */
+  static void transactions(HttpExchange exchange) throws IOException {
+    Map<String, String> params = StandInServer.params(exchange);
+    StringBuilder sql = new StringBuilder(
+        "SELECT amount, type, status, created_at FROM transactions WHERE CAST(member_id AS VARCHAR) = ?");
+    List<Object> values = new ArrayList<>(List.of(params.getOrDefault("member_id", "")));
+    for (String[] bound : new String[][] {{"from_date", ">="}, {"to_date", "<="}}) {
+      String date = params.getOrDefault(bound[0], "").strip();
+      if (!date.isEmpty()) {
+        sql.append(" AND CAST(created_at AS DATE) ").append(bound[1]).append(" ?");
+        values.add(java.sql.Date.valueOf(LocalDate.parse(date, DateTimeFormatter.ofPattern("u-M-d"))));
+      }
+    }
+    StringBuilder out = new StringBuilder("[");
+    for (Map<String, Object> row : StandInServer.query(sql.append(" ORDER BY created_at DESC").toString(),
+        values.toArray())) {
+      out.append(out.length() > 1 ? "," : "").append("{\"amount\":").append(StandInServer.json(row.get("amount")))
+          .append(",\"type\":").append(StandInServer.json(row.get("type")))
+          .append(",\"status\":").append(StandInServer.json(row.get("status")))
+          .append(",\"date\":").append(StandInServer.json(((java.sql.Timestamp) row.get("created_at")).toLocalDateTime()
+              .format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")))).append('}');
+    }
+    StandInServer.reply(exchange, 200, "application/json", out.append(']').toString());
   }
 
   /** GET chart.php?market_id=N : an HTML page with the market's name and its results by date (open, jodi, close). */

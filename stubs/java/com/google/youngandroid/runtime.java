@@ -21,9 +21,11 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody {
@@ -120,7 +122,17 @@ public class runtime extends ModuleBody {
       throw new YailRuntimeError("Property setter was expecting a " + type + " value but got " + show(value),
           "Bad value for property");
     }
-    return invoke(component(component), property.toString(), new Object[] {coerced});
+    Object target = component(component);
+    Object result = invoke(target, property.toString(), new Object[] {coerced});
+    properties.computeIfAbsent(target, set -> new LinkedHashMap<>()).put(property.toString(), coerced);
+    return result;
+  }
+
+  // Each component's properties as they were set, in the order first set (a template's, for copies of it).
+  private static final Map<Object, Map<String, Object>> properties = new WeakHashMap<>();
+
+  public static Map<String, Object> propertiesOf(Object component) {
+    return properties.getOrDefault(component, Map.of());
   }
 
   public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property,

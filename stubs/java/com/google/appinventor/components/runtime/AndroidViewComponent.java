@@ -70,8 +70,8 @@ public abstract class AndroidViewComponent implements Component {
     int screen = width ? view.getResources().getDisplayMetrics().widthPixels
         : view.getResources().getDisplayMetrics().heightPixels;
     int pixels = value == -1 ? -2 : value == -2 ? (along ? 0 : -1) : value <= -1000 ? screen * (-1000 - value) / 100 : value;
-    if (value == -2 && along) {
-      params.weight = 1;
+    if (along) {
+      params.weight = value == -2 ? 1 : 0;
     }
     if (width) {
       params.width = pixels;

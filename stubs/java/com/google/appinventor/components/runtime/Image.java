@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -36,6 +37,14 @@ public class Image extends AndroidViewComponent {
 
   public String Picture() {
     return picture;
+  }
+
+  // Rounds the picture's corners: top left, top right, bottom right, bottom left.
+  public void RoundCorners(float topLeft, float topRight, float bottomRight, float bottomLeft) {
+    GradientDrawable outline = new GradientDrawable();
+    outline.setCornerRadii(new float[] {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft});
+    view.setBackground(outline);
+    view.setClipToOutline(true);
   }
 
   public void Clickable(boolean clickable) {

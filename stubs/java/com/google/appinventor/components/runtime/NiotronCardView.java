@@ -41,6 +41,14 @@ public class NiotronCardView extends HVArrangement {
     corner(6, radius);
   }
 
+  // The four corners at once: top left, top right, bottom right, bottom left.
+  public void RoundCorners(float topLeft, float topRight, float bottomRight, float bottomLeft) {
+    RadiusTopLeft(topLeft);
+    RadiusTopRight(topRight);
+    RadiusBottomRight(bottomRight);
+    RadiusBottomLeft(bottomLeft);
+  }
+
   private void corner(int index, float radius) {
     corners[index] = radius;
     corners[index + 1] = radius;

@@ -45,6 +45,12 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
+  // A font file of the app's assets.
+  public void FontTypeface(String fontFile) {
+    view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), fontFile),
+        view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
+  }
+
   public void FontBold(boolean bold) {
     view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
   }
