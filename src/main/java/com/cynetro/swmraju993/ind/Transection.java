@@ -223,7 +223,7 @@ public class Transection extends Form implements Runnable {
     private static final String SOURCE =
             "/tmp/youngandroidproject/../src/com/cynetro/swmraju993/ind/Transection.yail";
 
-    /** The argument types of one call, as the blocks give them: ('text 'number ...) with its place in the source. */
+    /** The argument types of one call, as the blocks give them: ('text 'number ...); its place in the source is lost. */
     private static PairWithPosition types(Object... names) {
         Object list = LList.Empty;
         for (int i = names.length - 1; i >= 0; i--) {
