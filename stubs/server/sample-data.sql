@@ -1,6 +1,6 @@
 -- Stands in for the data of the app's servers: sample settings (the config keys that Screen1 reads, the SMS
--- gateway key sms_api), the keys that mysql.php accepts, one Active member, and one market with a few results, and
--- the member's bids.
+-- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions and
+-- bids, and one market with a few results.
 
 -- The row with the blank name is the config key that the code keeps hidden (blank); its value stays blank.
 INSERT INTO settings (name, setting_value) VALUES
@@ -42,7 +42,14 @@ INSERT INTO results (market_id, result_date, open_pana, jodi, close_pana) VALUES
   (1, '2024-01-03', '236', '19', '469'),
   (1, '2024-01-04', '589', '24', '112');
 
--- Bids of the sample member (member_id 1); the wallet above is what is left after them.
+-- The sample member's wallet transactions, one of each kind.
+INSERT INTO transactions (member_id, type, amount, status, created_at) VALUES
+  (1, 'AddAmt', 1000, 'approved', '2024-01-05 10:15:00'),
+  (1, 'WithdrawAmt', 200, 'pending', '2024-01-12 18:30:00'),
+  (1, 'WithdrawAmt', 300, 'approved', '2024-02-10 12:24:35'),
+  (1, 'WithdrawAmt', 100, 'rejected', '2024-02-20 16:45:10');
+
+-- The sample member's bids: a single digit on the open session, a jodi, a Half and a Full Sangam.
 INSERT INTO bids (member_id, market, game, session, open_number, close_number, points, bid_time) VALUES
   (1, 'KALYAN', 'Single Digit', 'Open', '5', '', 10, '2024-01-03 10:15:00'),
   (1, 'KALYAN', 'Jodi Digit', '', '19', '', 20, '2024-01-03 11:40:00'),
