@@ -1273,7 +1273,7 @@ public class sangmbat extends Form implements Runnable {
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
         // A row's delete image takes its bid off the pending list; any other image is not in g$deletes (position 0).
-        Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, global(g$deletes)), anyListType, "index in list");
+        Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, lookup(g$deletes)), anyListType, "index in list");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, defaultNumber), numberNumberType, ">") == Boolean.FALSE) {
             return Values.empty;
         }
@@ -1293,7 +1293,7 @@ public class sangmbat extends Form implements Runnable {
                 textTextType, "join"), typeText);
         return runtime.callComponentMethod(Sym$Web1, Sym$PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.makeList(new Object[]{"member_id=", runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("member_id", "0"), textAnyType),
-                        "&market=", URLEncoder.encode(String.valueOf(global(g$market)), "UTF-8"),
+                        "&market=", URLEncoder.encode(String.valueOf(lookup(g$market)), "UTF-8"),
                         "&game=", URLEncoder.encode(String.valueOf(game()), "UTF-8"),
                         "&open=", joined(g$opens), "&close=", joined(g$closes), "&points=", joined(g$points)}, 0),
                 LList.Empty, "join")), textType);
@@ -1354,18 +1354,18 @@ public class sangmbat extends Form implements Runnable {
 
     // The blocks' pieces that the handlers and procedures share.
 
-    private static Object global(SimpleSymbol name) {
+    private static Object lookup(SimpleSymbol name) {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /** Whether the list in the global name has any item. */
     private static boolean any(SimpleSymbol name) throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(global(name)), listType, "length of list"), defaultNumber), numberNumberType, ">") != Boolean.FALSE;
+                LList.list1(lookup(name)), listType, "length of list"), defaultNumber), numberNumberType, ">") != Boolean.FALSE;
     }
 
     private static Object game() {
-        return global(g$game);
+        return lookup(g$game);
     }
 
     private static boolean fullSangam() throws Throwable {
@@ -1384,11 +1384,11 @@ public class sangmbat extends Form implements Runnable {
     }
 
     private static void addItem(SimpleSymbol list, Object item) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(list), item), listAnyType, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookup(list), item), listAnyType, "add items to list");
     }
 
     private static Object joined(SimpleSymbol list) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(global(list), ","), listTextType, "join with separator");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lookup(list), ","), listTextType, "join with separator");
     }
 
     private static Object dynamic(SimpleSymbol method, Pair args, LList types) throws Throwable {
@@ -1397,10 +1397,10 @@ public class sangmbat extends Form implements Runnable {
 
     /** Removes the pending bid at position: its row, and its items of the lists. */
     private static void removeBid(Object position) throws Throwable {
-        dynamic(Sym$Remove, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(g$rows), position),
+        dynamic(Sym$Remove, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookup(g$rows), position),
                 listNumberType, "select list item")), textType);
         for (SimpleSymbol list : new SimpleSymbol[]{g$rows, g$deletes, g$opens, g$closes, g$points}) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(global(list), position), listNumberType, "remove list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(lookup(list), position), listNumberType, "remove list item");
         }
     }
 
@@ -1410,7 +1410,7 @@ public class sangmbat extends Form implements Runnable {
         dynamic(Sym$Create, LList.list3(row, runtime.lookupInCurrentFormEnvironment(template), id), createType);
         Object cell = dynamic(Sym$GetComponent, LList.list1(id), textType);
         runtime.setAndCoercePropertyAndCheck$Ex(cell, Sym$Label, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(global(list), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(list)), listType, "length of list")),
+                LList.list2(lookup(list), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lookup(list)), listType, "length of list")),
                 listNumberType, "select list item"), typeText);
         runtime.setAndCoercePropertyAndCheck$Ex(cell, Sym$Label, propWidth, sizeNumber, typeNumber);
     }
@@ -1484,9 +1484,9 @@ public class sangmbat extends Form implements Runnable {
      * a copy of Delete_template with the delete picture.
      */
     public static Object globalInit57() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(g$count, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(g$count), one),
+        runtime.addGlobalVarToCurrentFormEnvironment(g$count, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lookup(g$count), one),
                 numberNumberType, "+"));
-        Object count = global(g$count);
+        Object count = lookup(g$count);
         Object rowId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("row", count), textTextType, "join");
         dynamic(Sym$Create, LList.list3(runtime.lookupInCurrentFormEnvironment(Label21), runtime.lookupInCurrentFormEnvironment(Red5), rowId), createType);
         Object row = dynamic(Sym$GetComponent, LList.list1(rowId), textType);
@@ -1514,7 +1514,7 @@ public class sangmbat extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(Label19, propVisible, Boolean.FALSE, typeBoolean);
         }
         removeBid(one);
-        return Scheme.applyToArgs.apply1(global(p$clear_bids));
+        return Scheme.applyToArgs.apply1(lookup(p$clear_bids));
     }
 
     /** The screen's properties. */

@@ -1,4 +1,4 @@
-// Stand-in for the builder's Lottie animation view: nothing here plays Lottie files, so the view keeps the name of its
+// Stand-in for the builder's Lottie animation view: nothing here plays Lottie files, so the view takes the name of its
 // animation (Source) and shows a plain placeholder in its place, a green disc.
 package com.google.appinventor.components.runtime;
 
@@ -7,7 +7,6 @@ import android.view.View;
 
 public class LottieAnimation extends AndroidViewComponent {
   private final View view;
-  private String source = "";
 
   public LottieAnimation(ComponentContainer container) {
     super(container);
@@ -25,10 +24,5 @@ public class LottieAnimation extends AndroidViewComponent {
   }
 
   public void Source(String source) {
-    this.source = source;
-  }
-
-  public String Source() {
-    return source;
   }
 }
