@@ -1204,7 +1204,7 @@ public class sangmbat extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(g$market, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(startValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" ", game()), textTextType, "join"), ""),
                 textTextTextType, "replace all"));
-        runtime.setAndCoerceProperty$Ex(Sym$Title_label, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(g$market, runtime.$Stthe$Mnnull$Mnvalue$St), typeText);
+        runtime.setAndCoerceProperty$Ex(Sym$Title_label, propText, lookup(g$market), typeText);
         runtime.setAndCoerceProperty$Ex(Sym$Game_label, propText, game(), typeText);
         // Full Sangam is played with an open pana, Half Sangam with an open digit.
         if (fullSangam()) {
@@ -1262,7 +1262,7 @@ public class sangmbat extends Form implements Runnable {
         addItem(g$opens, open);
         addItem(g$closes, close);
         addItem(g$points, points);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_bid, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(lookup(p$show_bid));
         runtime.setAndCoerceProperty$Ex(Container1, propText, "", typeText);
         runtime.setAndCoerceProperty$Ex(Container2, propText, "", typeText);
         return runtime.setAndCoerceProperty$Ex(PasswordTextBox1, propText, "", typeText);
@@ -1310,7 +1310,7 @@ public class sangmbat extends Form implements Runnable {
                     anyAnyType, "list by walking key path in dictionary"), one), listNumberType, "select list item"));
         }
         // Placed: the pending list empties, the popup shows until Done or the clock closes it, the wallet is asked again.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$clear_bids, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(lookup(p$clear_bids));
         runtime.setAndCoerceProperty$Ex(Alert_Network, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(Clock6, propTimerEnabled, Boolean.TRUE, typeBoolean);
         return askWallet();
