@@ -40,3 +40,13 @@ INSERT INTO results (market_id, result_date, open_pana, jodi, close_pana) VALUES
   (1, '2024-01-02', '457', '62', '390'),
   (1, '2024-01-03', '236', '19', '469'),
   (1, '2024-01-04', '589', '24', '112');
+
+-- The game rates: what a bid of 10 wins at each game.
+INSERT INTO game_rates (game_name, rate) VALUES
+  ('Single Digit', '10 ka 95'),
+  ('Jodi Digit', '10 ka 950'),
+  ('Single Pana', '10 ka 1500'),
+  ('Double Pana', '10 ka 3000'),
+  ('Triple Pana', '10 ka 7000'),
+  ('Half Sangam', '10 ka 10000'),
+  ('Full Sangam', '10 ka 100000');

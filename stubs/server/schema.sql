@@ -33,3 +33,10 @@ CREATE TABLE results (
   close_pana VARCHAR(3),
   FOREIGN KEY (market_id) REFERENCES markets (market_id)
 );
+
+-- The game rates that the rates screen (Profile_contect_game_rates) shows, in rate_id order.
+CREATE TABLE game_rates (
+  rate_id INT AUTO_INCREMENT PRIMARY KEY,
+  game_name VARCHAR(50) NOT NULL,
+  rate VARCHAR(50) NOT NULL
+);

@@ -160,7 +160,9 @@ public class Phone {
   private void start(Intent intent, int requestCode) throws Exception {
     String app = RuntimeEnvironment.getApplication().getPackageName();
     if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app)) {
-      System.out.println("  started outside the app: " + intent);
+      // Its action and whole data URI (Intent's own text hides the URI's numbers and path).
+      System.out.println("  started outside the app: " + intent.getAction()
+          + (intent.getData() == null ? "" : " " + intent.getDataString()));
       return;
     }
     Class<? extends Activity> type;

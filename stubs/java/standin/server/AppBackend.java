@@ -100,6 +100,22 @@ final class AppBackend {
     StandInServer.reply(exchange, 200, "application/json", StandInServer.json(fields));
   }
 
+  /**
+   * POST member_id=N : the game rates as a JSON list of objects {"game_name", "rate"} in the table's order (the same
+   * for every member), as the rates screen walks them with [ALL, key].
+   */
+  static void gameRates(HttpExchange exchange) throws IOException {
+    StringBuilder out = new StringBuilder("[");
+    for (Map<String, Object> row : StandInServer.query("SELECT game_name, rate FROM game_rates ORDER BY rate_id")) {
+      if (out.length() > 1) {
+        out.append(',');
+      }
+      out.append("{\"game_name\":").append(StandInServer.json(row.get("game_name")))
+          .append(",\"rate\":").append(StandInServer.json(row.get("rate"))).append('}');
+    }
+    StandInServer.reply(exchange, 200, "application/json", out.append(']').toString());
+  }
+
   /** GET chart.php?market_id=N : an HTML page with the market's name and its results by date (open, jodi, close). */
   static void chart(HttpExchange exchange) throws IOException {
     String marketId = StandInServer.params(exchange).getOrDefault("market_id", "");

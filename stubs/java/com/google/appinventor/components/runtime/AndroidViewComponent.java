@@ -34,17 +34,18 @@ public abstract class AndroidViewComponent implements Component {
     size(getView(), height, false);
   }
 
-  // The builder's margin and padding: four comma-separated numbers, left, top, right, bottom.
+  // The builder's margin and padding: four comma-separated numbers, left, right, top, bottom (the designer's values
+  // come in pairs such as "10,10,0,0" and "0,0,5,5").
   public void HeihMargin(String margins) {
     int[] m = four(margins);
     LinearLayout.LayoutParams params = params(getView());
-    params.setMargins(m[0], m[1], m[2], m[3]);
+    params.setMargins(m[0], m[2], m[1], m[3]);
     getView().setLayoutParams(params);
   }
 
   public void HeihPadding(String paddings) {
     int[] p = four(paddings);
-    getView().setPadding(p[0], p[1], p[2], p[3]);
+    getView().setPadding(p[0], p[2], p[1], p[3]);
   }
 
   private static int[] four(String numbers) {

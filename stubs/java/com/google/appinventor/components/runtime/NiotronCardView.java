@@ -50,6 +50,11 @@ public class NiotronCardView extends HVArrangement {
   private int strokeColor;
   private int strokeWidth = 1;
 
+  public void ShadowColor(int color) {
+    layout.setOutlineAmbientShadowColor(color);
+    layout.setOutlineSpotShadowColor(color);
+  }
+
   public void StrokeColor(int color) {
     strokeColor = color;
     shape.setStroke(strokeWidth, color);

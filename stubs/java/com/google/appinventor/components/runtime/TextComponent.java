@@ -49,6 +49,15 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
+  // 0 default, 1 sans serif, 2 serif, 3 monospace; the builder's other faces (icon fonts) are not here: the text stays.
+  public void FontTypeface(String typeface) {
+    Typeface face = "1".equals(typeface) ? Typeface.SANS_SERIF : "2".equals(typeface) ? Typeface.SERIF
+        : "3".equals(typeface) ? Typeface.MONOSPACE : "0".equals(typeface) ? Typeface.DEFAULT : null;
+    if (face != null) {
+      view.setTypeface(face, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
+    }
+  }
+
   // 0 left, 1 center, 2 right.
   public void TextAlignment(int alignment) {
     view.setGravity(alignment == 1 ? Gravity.CENTER : alignment == 2 ? Gravity.END : Gravity.START);

@@ -26,6 +26,11 @@ public class TinyDB extends AndroidNonvisibleComponent {
     Log.i("TinyDB", namespace + " \"" + tag + "\" = " + json);
   }
 
+  public void ClearTag(String tag) {
+    preferences.edit().remove(tag).commit();
+    Log.i("TinyDB", namespace + " \"" + tag + "\" cleared");
+  }
+
   public Object GetValue(String tag, Object valueIfTagNotThere) {
     String json = preferences.getString(tag, null);
     return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
