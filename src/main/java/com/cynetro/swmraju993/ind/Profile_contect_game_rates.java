@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
@@ -34,7 +35,6 @@ import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
-import gnu.expr.ModuleBody;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
