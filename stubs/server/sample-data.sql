@@ -48,3 +48,13 @@ INSERT INTO transactions (member_id, type, amount, status, created_at) VALUES
   (1, 'WithdrawAmt', 200, 'pending', '2024-01-12 18:30:00'),
   (1, 'WithdrawAmt', 300, 'approved', '2024-02-10 12:24:35'),
   (1, 'WithdrawAmt', 100, 'rejected', '2024-02-20 16:45:10');
+
+-- The game rates: what a bid of 10 wins at each game.
+INSERT INTO game_rates (game_name, rate) VALUES
+  ('Single Digit', '10 ka 95'),
+  ('Jodi Digit', '10 ka 950'),
+  ('Single Pana', '10 ka 1500'),
+  ('Double Pana', '10 ka 3000'),
+  ('Triple Pana', '10 ka 7000'),
+  ('Half Sangam', '10 ka 10000'),
+  ('Full Sangam', '10 ka 100000');

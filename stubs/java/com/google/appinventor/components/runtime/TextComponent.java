@@ -45,10 +45,17 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
-  // A font file of the app's assets.
+  // A font file of the app's assets, or 0 default, 1 sans serif, 2 serif, 3 monospace; the builder's own faces (an
+  // icon font such as "4") are not here: the text keeps its face.
   public void FontTypeface(String fontFile) {
-    view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), fontFile),
-        view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
+    Typeface face = "1".equals(fontFile) ? Typeface.SANS_SERIF : "2".equals(fontFile) ? Typeface.SERIF
+        : "3".equals(fontFile) ? Typeface.MONOSPACE : "0".equals(fontFile) ? Typeface.DEFAULT : null;
+    try {
+      face = face != null ? face : Typeface.createFromAsset(view.getContext().getAssets(), fontFile);
+    } catch (RuntimeException notThere) {
+      return;
+    }
+    view.setTypeface(face, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
   }
 
   public void FontBold(boolean bold) {
