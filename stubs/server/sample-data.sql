@@ -1,6 +1,6 @@
 -- Stands in for the data of the app's servers: sample settings (the config keys that Screen1 reads, the SMS
--- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions, and one
--- market with a few results.
+-- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions and wins,
+-- and one market with a few results.
 
 -- The row with the blank name is the config key that the code keeps hidden (blank); its value stays blank.
 INSERT INTO settings (name, setting_value) VALUES
@@ -48,3 +48,10 @@ INSERT INTO transactions (member_id, type, amount, status, created_at) VALUES
   (1, 'WithdrawAmt', 200, 'pending', '2024-01-12 18:30:00'),
   (1, 'WithdrawAmt', 300, 'approved', '2024-02-10 12:24:35'),
   (1, 'WithdrawAmt', 100, 'rejected', '2024-02-20 16:45:10');
+
+-- The sample member's wins on KALYAN's results: the Jodi of 2 January, the open Single Pana of the 3rd, the open
+-- Single Digit of the 4th.
+INSERT INTO wins (member_id, game_type, status, status_detail, amount, created_at) VALUES
+  (1, 'Jodi', 'Won', 'KALYAN 62', 950, '2024-01-02 18:05:00'),
+  (1, 'Single Pana', 'Won', 'KALYAN 236', 1400, '2024-01-03 16:12:00'),
+  (1, 'Single Digit', 'Won', 'KALYAN 2', 95, '2024-01-04 16:08:00');

@@ -1,6 +1,6 @@
 -- Stands in for the database of the app's servers (its own PHP backend and mysql.php), in H2's MySQL mode:
 -- the settings served as the app's config, the keys that mysql.php accepts, the members, the markets and their results,
--- the members' wallet transactions.
+-- the members' wallet transactions and their wins.
 
 CREATE TABLE settings (
   name VARCHAR(64) NOT NULL PRIMARY KEY,
@@ -43,6 +43,18 @@ CREATE TABLE transactions (
   type VARCHAR(20) NOT NULL,
   amount INT NOT NULL,
   status VARCHAR(20) NOT NULL DEFAULT 'pending',
+  created_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  FOREIGN KEY (member_id) REFERENCES members (member_id)
+);
+
+-- A win: the game played, its status and the detail of it (the card reads "status (detail)"), the amount won and when.
+CREATE TABLE wins (
+  win_id INT AUTO_INCREMENT PRIMARY KEY,
+  member_id INT NOT NULL,
+  game_type VARCHAR(30) NOT NULL,
+  status VARCHAR(30) NOT NULL,
+  status_detail VARCHAR(50) NOT NULL DEFAULT '',
+  amount INT NOT NULL,
   created_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
   FOREIGN KEY (member_id) REFERENCES members (member_id)
 );

@@ -109,9 +109,21 @@ final class AppBackend {
    * and time as dd/MM/yyyy HH:mm:ss); [] when there is none.
    */
   static void transactions(HttpExchange exchange) throws IOException {
+    history(exchange, "SELECT amount, type, status, created_at FROM transactions");
+  }
+
+  /**
+   * POST as for transactions : the member's wins, {"amount", "type" (the game), "status", "status_detail", "date"}
+   * each.
+   */
+  static void wins(HttpExchange exchange) throws IOException {
+    history(exchange, "SELECT amount, game_type AS type, status, status_detail, created_at FROM wins");
+  }
+
+  /** The member's rows, newest first, within the dates posted: each column by its name, created_at as "date". */
+  private static void history(HttpExchange exchange, String select) throws IOException {
     Map<String, String> params = StandInServer.params(exchange);
-    StringBuilder sql = new StringBuilder(
-        "SELECT amount, type, status, created_at FROM transactions WHERE CAST(member_id AS VARCHAR) = ?");
+    StringBuilder sql = new StringBuilder(select).append(" WHERE CAST(member_id AS VARCHAR) = ?");
     List<Object> values = new ArrayList<>(List.of(params.getOrDefault("member_id", "")));
     for (String[] bound : new String[][] {{"from_date", ">="}, {"to_date", "<="}}) {
       String date = params.getOrDefault(bound[0], "").strip();
@@ -123,11 +135,15 @@ final class AppBackend {
     StringBuilder out = new StringBuilder("[");
     for (Map<String, Object> row : StandInServer.query(sql.append(" ORDER BY created_at DESC").toString(),
         values.toArray())) {
-      out.append(out.length() > 1 ? "," : "").append("{\"amount\":").append(StandInServer.json(row.get("amount")))
-          .append(",\"type\":").append(StandInServer.json(row.get("type")))
-          .append(",\"status\":").append(StandInServer.json(row.get("status")))
-          .append(",\"date\":").append(StandInServer.json(((java.sql.Timestamp) row.get("created_at")).toLocalDateTime()
-              .format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")))).append('}');
+      String separator = out.length() > 1 ? ",{" : "{";
+      for (Map.Entry<String, Object> column : row.entrySet()) {
+        boolean date = column.getKey().equals("created_at");
+        out.append(separator).append(StandInServer.json(date ? "date" : column.getKey())).append(':')
+            .append(StandInServer.json(date ? ((java.sql.Timestamp) column.getValue()).toLocalDateTime()
+                .format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")) : column.getValue()));
+        separator = ",";
+      }
+      out.append('}');
     }
     StandInServer.reply(exchange, 200, "application/json", out.append(']').toString());
   }

@@ -3,12 +3,16 @@ package com.cynetro.swmraju993.ind;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.DatePicker;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import standin.server.StandInServer;
@@ -44,6 +49,16 @@ public abstract class AppTest {
   /** Stores a TinyDB value (JSON text) as an earlier screen would have. */
   protected static void tinyDb(String tag, String json) {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString(tag, json).commit();
+  }
+
+  /** A date set on the picker's dialog and confirmed, as a user does. */
+  protected static void pick(DatePicker picker, String date) {
+    picker.getView().performClick();
+    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    LocalDate day = LocalDate.parse(date);
+    dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    settle();
   }
 
   /** What the forms logged: the screens they opened and the errors they heard. */

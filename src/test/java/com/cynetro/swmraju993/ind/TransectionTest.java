@@ -5,23 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.DatePicker;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronCardView;
 
-import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 
@@ -43,16 +38,6 @@ public class TransectionTest extends AppTest {
 
   private static int color(Transection screen, String id) {
     return ((TextView) ((Label) screen.DynamicComponents1.GetComponent(id)).getView()).getCurrentTextColor();
-  }
-
-  /** A date set on the picker's dialog and confirmed, as a user does. */
-  private static void pick(DatePicker picker, String date) {
-    picker.getView().performClick();
-    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    LocalDate day = LocalDate.parse(date);
-    dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    settle();
   }
 
   @Test
