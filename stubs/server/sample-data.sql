@@ -1,6 +1,6 @@
 -- Stands in for the data of the app's servers: sample settings (the config keys that Screen1 reads, the SMS
--- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions and
--- bids, and one market with a few results.
+-- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions, wins
+-- and bids, and one market with a few results.
 
 -- The row with the blank name is the config key that the code keeps hidden (blank); its value stays blank.
 INSERT INTO settings (name, setting_value) VALUES
@@ -48,6 +48,22 @@ INSERT INTO transactions (member_id, type, amount, status, created_at) VALUES
   (1, 'WithdrawAmt', 200, 'pending', '2024-01-12 18:30:00'),
   (1, 'WithdrawAmt', 300, 'approved', '2024-02-10 12:24:35'),
   (1, 'WithdrawAmt', 100, 'rejected', '2024-02-20 16:45:10');
+
+-- The game rates: what a bid of 10 wins at each game.
+INSERT INTO game_rates (game_name, rate) VALUES
+  ('Single Digit', '10 ka 95'),
+  ('Jodi Digit', '10 ka 950'),
+  ('Single Pana', '10 ka 1500'),
+  ('Double Pana', '10 ka 3000'),
+  ('Triple Pana', '10 ka 7000'),
+  ('Half Sangam', '10 ka 10000'),
+  ('Full Sangam', '10 ka 100000');
+-- The sample member's wins on KALYAN's results: the Jodi of 2 January, the open Single Pana of the 3rd, the open
+-- Single Digit of the 4th.
+INSERT INTO wins (member_id, game_type, status, status_detail, amount, created_at) VALUES
+  (1, 'Jodi', 'Won', 'KALYAN 62', 950, '2024-01-02 18:05:00'),
+  (1, 'Single Pana', 'Won', 'KALYAN 236', 1400, '2024-01-03 16:12:00'),
+  (1, 'Single Digit', 'Won', 'KALYAN 2', 95, '2024-01-04 16:08:00');
 
 -- The sample member's bids: a single digit on the open session, a jodi, a Half and a Full Sangam.
 INSERT INTO bids (member_id, market, game, session, open_number, close_number, points, bid_time) VALUES
