@@ -262,6 +262,7 @@ public class sangmbat extends Form implements Runnable {
     public static final SimpleSymbol Sym$PrimaryColorDark;
     public static final SimpleSymbol Sym$ScreenFontTypeFace;
     public static final SimpleSymbol Sym$ScreenOrientation;
+    public static final SimpleSymbol Sym$Scrollable;
     public static final SimpleSymbol Sym$ShowListsAsJson;
     public static final SimpleSymbol Sym$ShowOptionsMenu;
     public static final SimpleSymbol Sym$Sizing;
@@ -584,6 +585,7 @@ public class sangmbat extends Form implements Runnable {
         Sym$PrimaryColorDark = (SimpleSymbol) a_2.g("PrimaryColorDark");
         Sym$ScreenFontTypeFace = (SimpleSymbol) a_2.g("ScreenFontTypeFace");
         Sym$ScreenOrientation = (SimpleSymbol) a_2.g("ScreenOrientation");
+        Sym$Scrollable = (SimpleSymbol) a_2.g("Scrollable");
         Sym$ShowListsAsJson = (SimpleSymbol) a_2.g("ShowListsAsJson");
         Sym$ShowOptionsMenu = (SimpleSymbol) a_2.g("ShowOptionsMenu");
         Sym$Sizing = (SimpleSymbol) a_2.g("Sizing");
@@ -1528,6 +1530,8 @@ public class sangmbat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Sym$sangmbat, Sym$PrimaryColorDark, label2BorderColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(Sym$sangmbat, Sym$ScreenFontTypeFace, "renogare_font.ttf", typeText);
         runtime.setAndCoerceProperty$Ex(Sym$sangmbat, Sym$ScreenOrientation, "portrait", typeText);
+        // The pending list grows: the screen scrolls.
+        runtime.setAndCoerceProperty$Ex(Sym$sangmbat, Sym$Scrollable, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(Sym$sangmbat, Sym$ShowListsAsJson, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(Sym$sangmbat, Sym$ShowOptionsMenu, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(Sym$sangmbat, Sym$Sizing, "Responsive", typeText);

@@ -8,7 +8,14 @@ public class Spacer extends AndroidViewComponent {
 
   public Spacer(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new View(container.$context()) {
+      // An automatic size is no room at all (a plain View would take all the room it is offered).
+      @Override
+      protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+            MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+      }
+    };
     container.$add(this);
   }
 
