@@ -1,6 +1,6 @@
 -- Stands in for the data of the app's servers: sample settings (the config keys that Screen1 reads, the SMS
--- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions, and one
--- market with a few results.
+-- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions, one
+-- market with a few results, and four Gali Disawar markets with theirs.
 
 -- The row with the blank name is the config key that the code keeps hidden (blank); its value stays blank.
 INSERT INTO settings (name, setting_value) VALUES
@@ -41,6 +41,20 @@ INSERT INTO results (market_id, result_date, open_pana, jodi, close_pana) VALUES
   (1, '2024-01-02', '457', '62', '390'),
   (1, '2024-01-03', '236', '19', '469'),
   (1, '2024-01-04', '589', '24', '112');
+
+-- market_id 2 to 5: the Gali Disawar markets, one closed; a draw gives a jodi only (GALI has none yet).
+INSERT INTO markets (name, kind, market_time, status) VALUES
+  ('DISAWAR', 'gali_disawar', '05:00 AM', 0),
+  ('FARIDABAD', 'gali_disawar', '06:00 PM', 1),
+  ('GHAZIABAD', 'gali_disawar', '09:30 PM', 1),
+  ('GALI', 'gali_disawar', '11:30 PM', 1);
+
+INSERT INTO results (market_id, result_date, jodi) VALUES
+  (2, '2024-01-03', '71'),
+  (2, '2024-01-04', '45'),
+  (3, '2024-01-04', '08'),
+  (4, '2024-01-03', '93'),
+  (4, '2024-01-04', '36');
 
 -- The sample member's wallet transactions, one of each kind.
 INSERT INTO transactions (member_id, type, amount, status, created_at) VALUES

@@ -20,9 +20,14 @@ CREATE TABLE members (
   wallet INT NOT NULL DEFAULT 0
 );
 
+-- A market: its kind ('main', or 'gali_disawar' for the Gali Disawar markets that Stline lists), the time of its
+-- draw, and whether it takes bets now (status 1 open, 0 closed).
 CREATE TABLE markets (
   market_id INT AUTO_INCREMENT PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
+  name VARCHAR(50) NOT NULL,
+  kind VARCHAR(20) NOT NULL DEFAULT 'main',
+  market_time VARCHAR(10) NOT NULL DEFAULT '',
+  status INT NOT NULL DEFAULT 1
 );
 
 CREATE TABLE results (

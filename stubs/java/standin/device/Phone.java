@@ -141,6 +141,10 @@ public class Phone {
           dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
         break;
+      case "wait":
+        // That many seconds pass on the phone's clock: timers fire as they come due.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(arg)));
+        break;
       case "back":
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -162,8 +166,8 @@ public class Phone {
         System.out.println("  saved " + arg + " (" + root.getWidth() + "x" + root.getHeight() + ")");
         break;
       default:
-        System.out.println("  commands: show, tap NAME, type NAME TEXT, date NAME YYYY-MM-DD, press LABEL, back,"
-            + " open SCREEN [START VALUE], shot FILE.png, quit");
+        System.out.println("  commands: show, tap NAME, type NAME TEXT, date NAME YYYY-MM-DD, press LABEL, wait SECONDS,"
+            + " back, open SCREEN [START VALUE], shot FILE.png, quit");
     }
   }
 
@@ -308,7 +312,11 @@ public class Phone {
         return ((AndroidViewComponent) component).getView();
       }
     } catch (NoSuchFieldException e) {
-      // reported below
+      // a component that the app made while running: its view carries its id
+      View made = activity.getWindow().getDecorView().findViewWithTag(name);
+      if (made != null) {
+        return made;
+      }
     }
     System.out.println("  no component " + name);
     return null;

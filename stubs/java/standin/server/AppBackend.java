@@ -132,6 +132,25 @@ final class AppBackend {
     StandInServer.reply(exchange, 200, "application/json", out.append(']').toString());
   }
 
+  /**
+   * GET : the Gali Disawar markets in the order of their ids, as a JSON list of objects {"market_id", "name", "time",
+   * "result", "status"}: the time of the draw, the jodi of the latest result ("**" before the first), and the status
+   * (1 open, 0 closed); [] when there is none.
+   */
+  static void galiDisawarMarkets(HttpExchange exchange) throws IOException {
+    StringBuilder out = new StringBuilder("[");
+    for (Map<String, Object> row : StandInServer.query("SELECT m.market_id, m.name, m.market_time, m.status,"
+        + " COALESCE((SELECT r.jodi FROM results r WHERE r.market_id = m.market_id ORDER BY r.result_date DESC"
+        + " LIMIT 1), '**') AS result FROM markets m WHERE m.kind = ? ORDER BY m.market_id", "gali_disawar")) {
+      out.append(out.length() > 1 ? "," : "").append("{\"market_id\":").append(StandInServer.json(row.get("market_id")))
+          .append(",\"name\":").append(StandInServer.json(row.get("name")))
+          .append(",\"time\":").append(StandInServer.json(row.get("market_time")))
+          .append(",\"result\":").append(StandInServer.json(row.get("result")))
+          .append(",\"status\":").append(StandInServer.json(row.get("status"))).append('}');
+    }
+    StandInServer.reply(exchange, 200, "application/json", out.append(']').toString());
+  }
+
   /** GET chart.php?market_id=N : an HTML page with the market's name and its results by date (open, jodi, close). */
   static void chart(HttpExchange exchange) throws IOException {
     String marketId = StandInServer.params(exchange).getOrDefault("market_id", "");

@@ -452,8 +452,12 @@ public class runtime extends ModuleBody {
     }
   }
 
-  // Numbers, and texts that read as numbers, are equal by value; anything else by its content.
+  // Numbers, and texts that read as numbers, are equal by value; a component only to itself; anything else by its
+  // content.
   private static boolean equal(Object a, Object b) {
+    if (a instanceof Component || b instanceof Component) {
+      return a == b;
+    }
     Number x = toNumber(a);
     Number y = toNumber(b);
     if (x != null && y != null) {

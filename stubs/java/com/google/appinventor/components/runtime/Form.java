@@ -148,6 +148,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   // Designer properties of the screen.
+  // The text of the screen's About dialog, which nothing here opens.
+  public void AboutScreen(String text) {
+  }
+
   public void AccentColor(int color) {
   }
 
