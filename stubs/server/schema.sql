@@ -51,3 +51,10 @@ CREATE TABLE transactions (
   created_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
   FOREIGN KEY (member_id) REFERENCES members (member_id)
 );
+
+-- The game rates that the rates screen (Profile_contect_game_rates) shows, in rate_id order.
+CREATE TABLE game_rates (
+  rate_id INT AUTO_INCREMENT PRIMARY KEY,
+  game_name VARCHAR(50) NOT NULL,
+  rate VARCHAR(50) NOT NULL
+);
