@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's Clock, its timer only: Timer fires every TimerInterval ms while TimerEnabled, on the UI
-// thread; with TimerAlwaysFires off it fires only while its screen is the one in front.
+// Stand-in for App Inventor's Clock, its timer: while TimerEnabled (on at first), Timer fires every TimerInterval ms
+// (1000 at first) on the UI thread, until its screen is gone; with TimerAlwaysFires off, only while its screen is the
+// one in front.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,8 +10,8 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean enabled;
-  private boolean alwaysFires = true;
   private int interval = 1000;
+  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
@@ -35,6 +36,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || Form.getActiveForm() == form) {
       EventDispatcher.dispatchEvent(this, "Timer");
