@@ -1,6 +1,6 @@
 -- Stands in for the database of the app's servers (its own PHP backend and mysql.php), in H2's MySQL mode:
 -- the settings served as the app's config, the keys that mysql.php accepts, the members, the markets and their results,
--- the members' wallet transactions.
+-- the members' wallet transactions and payment details.
 
 CREATE TABLE settings (
   name VARCHAR(64) NOT NULL PRIMARY KEY,
@@ -44,5 +44,18 @@ CREATE TABLE transactions (
   amount INT NOT NULL,
   status VARCHAR(20) NOT NULL DEFAULT 'pending',
   created_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  FOREIGN KEY (member_id) REFERENCES members (member_id)
+);
+
+-- Where a member's withdrawals are paid: one row per method ('UPI' or 'Bank'), the holder's name, the UPI id or
+-- account number, and for a bank its IFSC code and name. Saving a method again replaces its row.
+CREATE TABLE payment_details (
+  member_id INT NOT NULL,
+  method VARCHAR(10) NOT NULL,
+  name VARCHAR(100) NOT NULL DEFAULT '',
+  number VARCHAR(50) NOT NULL,
+  ifsc VARCHAR(20) NOT NULL DEFAULT '',
+  bank VARCHAR(100) NOT NULL DEFAULT '',
+  PRIMARY KEY (member_id, method),
   FOREIGN KEY (member_id) REFERENCES members (member_id)
 );

@@ -132,6 +132,32 @@ final class AppBackend {
     StandInServer.reply(exchange, 200, "application/json", out.append(']').toString());
   }
 
+  /**
+   * POST member_id=N&amount=A : a withdrawal request of A points, stored as a pending WithdrawAmt transaction, which
+   * getTransactions.php then lists; answers {"status":"success",...}.
+   */
+  static void withdrawRequest(HttpExchange exchange) throws IOException, SQLException {
+    Map<String, String> params = StandInServer.params(exchange);
+    StandInServer.update("INSERT INTO transactions (member_id, type, amount) VALUES (?, 'WithdrawAmt', ?)",
+        params.getOrDefault("member_id", ""), params.getOrDefault("amount", ""));
+    StandInServer.reply(exchange, 200, "application/json",
+        "{\"status\":\"success\",\"message\":\"Withdraw request sent\"}");
+  }
+
+  /**
+   * POST member_id=N&method=M&name=..&number=..&ifsc=..&bank=.. : stores the member's details for method M (UPI or
+   * Bank), in place of any saved before; answers {"status":"success",...}.
+   */
+  static void savePaymentDetails(HttpExchange exchange) throws IOException, SQLException {
+    Map<String, String> params = StandInServer.params(exchange);
+    StandInServer.update("MERGE INTO payment_details (member_id, method, name, number, ifsc, bank) KEY (member_id, method)"
+        + " VALUES (?, ?, ?, ?, ?, ?)", params.getOrDefault("member_id", ""), params.getOrDefault("method", ""),
+        params.getOrDefault("name", ""), params.getOrDefault("number", ""), params.getOrDefault("ifsc", ""),
+        params.getOrDefault("bank", ""));
+    StandInServer.reply(exchange, 200, "application/json",
+        "{\"status\":\"success\",\"message\":\"Details saved\"}");
+  }
+
   /** GET chart.php?market_id=N : an HTML page with the market's name and its results by date (open, jodi, close). */
   static void chart(HttpExchange exchange) throws IOException {
     String marketId = StandInServer.params(exchange).getOrDefault("market_id", "");

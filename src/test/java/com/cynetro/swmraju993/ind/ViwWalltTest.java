@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.google.appinventor.components.runtime.Form;
 
 import java.util.Arrays;
 import java.util.List;
@@ -58,6 +60,11 @@ public class ViwWalltTest extends AppTest {
     assertTrue(log.containsAll(Arrays.asList("viw_wallt opens fund_ad", "viw_wallt opens Empy with W",
         "viw_wallt opens Transection")));
     assertTrue(log.contains("viw_wallt ErrorOccurred 902 in open another screen: screen not found: fund_ad"));
+    // Empy (with the start value "W") and Transection are in the app: they start (the last started comes first).
+    assertEquals(Transection.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    Intent withdraw = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Empy.class.getName(), withdraw.getComponent().getClassName());
+    assertEquals("\"W\"", withdraw.getStringExtra(Form.ARGUMENT_NAME));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 

@@ -48,6 +48,12 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     view.setBackgroundColor(color);
   }
 
+  // A tappable arrangement fires Click.
+  public void Clickable(boolean clickable) {
+    layout.setOnClickListener(clickable ? clicked -> EventDispatcher.dispatchEvent(this, "Click") : null);
+    layout.setClickable(clickable);
+  }
+
   // 1 left, 2 right, 3 center.
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;

@@ -45,9 +45,12 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
-  // A font file of the app's assets.
+  // 0 default, 1 sans serif, 2 serif, 3 monospace, else a font file of the app's assets.
   public void FontTypeface(String fontFile) {
-    view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), fontFile),
+    Typeface[] faces = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
+    int face = "0123".indexOf(fontFile);
+    view.setTypeface(fontFile.length() == 1 && face >= 0 ? faces[face]
+        : Typeface.createFromAsset(view.getContext().getAssets(), fontFile),
         view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
   }
 
