@@ -1,6 +1,6 @@
 -- Stands in for the database of the app's servers (its own PHP backend and mysql.php), in H2's MySQL mode:
 -- the settings served as the app's config, the keys that mysql.php accepts, the members, the markets and their results,
--- the members' wallet transactions and payment details.
+-- the members' wallet transactions, their wins and payment details.
 
 CREATE TABLE settings (
   name VARCHAR(64) NOT NULL PRIMARY KEY,
@@ -20,9 +20,14 @@ CREATE TABLE members (
   wallet INT NOT NULL DEFAULT 0
 );
 
+-- A market: its kind ('main', or 'gali_disawar' for the Gali Disawar markets that Stline lists), the time of its
+-- draw, and whether it takes bets now (status 1 open, 0 closed).
 CREATE TABLE markets (
   market_id INT AUTO_INCREMENT PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
+  name VARCHAR(50) NOT NULL,
+  kind VARCHAR(20) NOT NULL DEFAULT 'main',
+  market_time VARCHAR(10) NOT NULL DEFAULT '',
+  status INT NOT NULL DEFAULT 1
 );
 
 CREATE TABLE results (
@@ -43,6 +48,25 @@ CREATE TABLE transactions (
   type VARCHAR(20) NOT NULL,
   amount INT NOT NULL,
   status VARCHAR(20) NOT NULL DEFAULT 'pending',
+  created_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  FOREIGN KEY (member_id) REFERENCES members (member_id)
+);
+
+-- The game rates that the rates screen (Profile_contect_game_rates) shows, in rate_id order.
+CREATE TABLE game_rates (
+  rate_id INT AUTO_INCREMENT PRIMARY KEY,
+  game_name VARCHAR(50) NOT NULL,
+  rate VARCHAR(50) NOT NULL
+);
+
+-- A win: the game played, its status and the detail of it (the card reads "status (detail)"), the amount won and when.
+CREATE TABLE wins (
+  win_id INT AUTO_INCREMENT PRIMARY KEY,
+  member_id INT NOT NULL,
+  game_type VARCHAR(30) NOT NULL,
+  status VARCHAR(30) NOT NULL,
+  status_detail VARCHAR(50) NOT NULL DEFAULT '',
+  amount INT NOT NULL,
   created_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP,
   FOREIGN KEY (member_id) REFERENCES members (member_id)
 );

@@ -141,6 +141,10 @@ public class Phone {
           dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
         break;
+      case "wait":
+        // That many seconds pass on the phone's clock: timers fire as they come due.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(arg)));
+        break;
       case "back":
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -162,8 +166,8 @@ public class Phone {
         System.out.println("  saved " + arg + " (" + root.getWidth() + "x" + root.getHeight() + ")");
         break;
       default:
-        System.out.println("  commands: show, tap NAME, type NAME TEXT, date NAME YYYY-MM-DD, press LABEL, back,"
-            + " open SCREEN [START VALUE], shot FILE.png, quit");
+        System.out.println("  commands: show, tap NAME, type NAME TEXT, date NAME YYYY-MM-DD, press LABEL, wait SECONDS,"
+            + " back, open SCREEN [START VALUE], shot FILE.png, quit");
     }
   }
 
@@ -171,7 +175,9 @@ public class Phone {
   private void start(Intent intent, int requestCode) throws Exception {
     String app = RuntimeEnvironment.getApplication().getPackageName();
     if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app)) {
-      System.out.println("  started outside the app: " + intent);
+      // Its action and whole data URI (Intent's own text hides the URI's numbers and path).
+      System.out.println("  started outside the app: " + intent.getAction()
+          + (intent.getData() == null ? "" : " " + intent.getDataString()));
       return;
     }
     Class<? extends Activity> type;
@@ -308,7 +314,11 @@ public class Phone {
         return ((AndroidViewComponent) component).getView();
       }
     } catch (NoSuchFieldException e) {
-      // reported below
+      // a component that the app made while running: its view carries its id
+      View made = activity.getWindow().getDecorView().findViewWithTag(name);
+      if (made != null) {
+        return made;
+      }
     }
     System.out.println("  no component " + name);
     return null;

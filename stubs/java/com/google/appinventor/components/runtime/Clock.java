@@ -1,5 +1,9 @@
-// Stand-in for App Inventor's Clock as the screens ask it the time: instants are Calendars of the device's clock.
+// Stand-in for App Inventor's Clock, its timer: while TimerEnabled (on at first), Timer fires every TimerInterval ms
+// (1000 at first) on the UI thread, until its screen is gone; and the time, as Calendars of the device's clock.
 package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -8,8 +12,35 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class Clock extends AndroidNonvisibleComponent {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private boolean enabled;
+  private int interval = 1000;
+
   public Clock(ComponentContainer container) {
     super(container.$form());
+    TimerEnabled(true);
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    handler.removeCallbacks(tick);
+    if (enabled) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+
+  private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
+    handler.postDelayed(tick, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
   }
 
   public Calendar Now() {
@@ -20,7 +51,7 @@ public class Clock extends AndroidNonvisibleComponent {
     return new SimpleDateFormat(pattern).format(instant.getTime());
   }
 
-  // The instant that a text names: MM/dd/yyyy hh:mm:ss, MM/dd/yyyy, HH:mm or a time such as 10:00 AM (on 1 January
+  // The instant that a text names: MM/dd/yyyy hh:mm:ss, MM/dd/yyyy, a time such as 10:00 AM or HH:mm (on 1 January
   // 1970 when it names no day).
   public Calendar MakeInstant(String from) {
     for (String pattern : new String[] {"MM/dd/yyyy hh:mm:ss", "MM/dd/yyyy", "hh:mm a", "HH:mm"}) {

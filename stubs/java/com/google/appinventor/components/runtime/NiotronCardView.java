@@ -58,6 +58,11 @@ public class NiotronCardView extends HVArrangement {
   private int strokeColor;
   private int strokeWidth = 1;
 
+  public void ShadowColor(int color) {
+    layout.setOutlineAmbientShadowColor(color);
+    layout.setOutlineSpotShadowColor(color);
+  }
+
   public void StrokeColor(int color) {
     strokeColor = color;
     shape.setStroke(strokeWidth, color);
@@ -102,6 +107,11 @@ public class NiotronCardView extends HVArrangement {
   }
 
   public void FullClickable(boolean clickable) {
+    layout.setClickable(clickable);
+  }
+
+  // Taps on the card fire Click, as with FullClickable: the texts on it pass their taps on to it.
+  public void Clickable(boolean clickable) {
     layout.setClickable(clickable);
   }
 }

@@ -45,13 +45,17 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
-  // 0 default, 1 sans serif, 2 serif, 3 monospace, else a font file of the app's assets.
+  // A font file of the app's assets, or 0 default, 1 sans serif, 2 serif, 3 monospace; the builder's own faces (an
+  // icon font such as "4") are not here: the text keeps its face.
   public void FontTypeface(String fontFile) {
-    Typeface[] faces = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
-    int face = "0123".indexOf(fontFile);
-    view.setTypeface(fontFile.length() == 1 && face >= 0 ? faces[face]
-        : Typeface.createFromAsset(view.getContext().getAssets(), fontFile),
-        view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
+    Typeface face = "1".equals(fontFile) ? Typeface.SANS_SERIF : "2".equals(fontFile) ? Typeface.SERIF
+        : "3".equals(fontFile) ? Typeface.MONOSPACE : "0".equals(fontFile) ? Typeface.DEFAULT : null;
+    try {
+      face = face != null ? face : Typeface.createFromAsset(view.getContext().getAssets(), fontFile);
+    } catch (RuntimeException notThere) {
+      return;
+    }
+    view.setTypeface(face, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
   }
 
   public void FontBold(boolean bold) {
