@@ -15,7 +15,7 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.NiotronCircularProgress;
-import com.google.appinventor.components.runtime.NiotronFAB;
+import com.google.appinventor.components.runtime.FloatingActionButton;
 import com.google.appinventor.components.runtime.NiotronMaterialTextBox;
 import com.google.appinventor.components.runtime.NiotronRadioButton;
 import com.google.appinventor.components.runtime.Notifier;
@@ -150,7 +150,7 @@ public class Empy extends Form implements Runnable {
     public NiotronCardView Card_View1;
     public NiotronCircularProgress Circular_Progress1;
     public Clock Clock1;
-    public NiotronFAB FAB1;
+    public FloatingActionButton FAB1;
     public HorizontalArrangement Horizontal_Arrangement1;
     public HorizontalArrangement Horizontal_Arrangement2;
     public HorizontalArrangement Horizontal_Arrangement3;
@@ -460,7 +460,7 @@ public class Empy extends Form implements Runnable {
         radioButtonClass = new FString(runtimePackage + "NiotronRadioButton");
         circularProgressClass = new FString(runtimePackage + "NiotronCircularProgress");
         webClass = new FString(runtimePackage + "Web");
-        fabClass = new FString(runtimePackage + "NiotronFAB");
+        fabClass = new FString(runtimePackage + "FloatingActionButton");
         tinyDbClass = new FString(runtimePackage + "TinyDB");
         clockClass = new FString(runtimePackage + "Clock");
         activityStarterClass = new FString(runtimePackage + "ActivityStarter");

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock, its timer: while TimerEnabled (on at first), Timer fires every TimerInterval ms
-// (1000 at first) on the UI thread, until its screen is gone; and the time, as Calendars of the device's clock.
+// (1000 at first) on the UI thread, until its screen is gone.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -43,6 +43,7 @@ public class Clock extends AndroidNonvisibleComponent {
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
+  // The time: instants are Calendars of the device's clock.
   public Calendar Now() {
     return Calendar.getInstance();
   }

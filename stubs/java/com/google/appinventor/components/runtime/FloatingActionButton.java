@@ -1,21 +1,22 @@
-// Stand-in for the builder's floating action button: a round picture button laid over the screen's bottom right
-// corner that fires Click.
+// Stand-in for the builder's floating action button: a round button with a picture from the app's assets, floating
+// over the screen's bottom right corner (its margins keep it off the edges); fires Click.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class NiotronFAB extends AndroidViewComponent {
+public class FloatingActionButton extends AndroidViewComponent {
   private final ImageButton view;
 
-  public NiotronFAB(ComponentContainer container) {
+  public FloatingActionButton(ComponentContainer container) {
     super(container);
     view = new ImageButton(container.$context());
     GradientDrawable round = new GradientDrawable();
@@ -24,12 +25,8 @@ public class NiotronFAB extends AndroidViewComponent {
     view.setBackground(round);
     view.setElevation(6);
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-    // 56 by 56 dp, 16 dp from the edges.
-    float dp = container.$context().getResources().getDisplayMetrics().density;
-    FrameLayout.LayoutParams corner = new FrameLayout.LayoutParams((int) (56 * dp), (int) (56 * dp),
-        Gravity.BOTTOM | Gravity.END);
-    corner.setMargins(0, 0, (int) (16 * dp), (int) (16 * dp));
-    ((FrameLayout) container.$form().findViewById(android.R.id.content)).addView(view, corner);
+    ((ViewGroup) container.$form().findViewById(android.R.id.content)).addView(view,
+        new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
   }
 
   @Override
@@ -37,7 +34,16 @@ public class NiotronFAB extends AndroidViewComponent {
     return view;
   }
 
-  // A picture of the app's assets.
+  // Four comma-separated numbers, left, top, right, bottom, from the screen's edges.
+  @Override
+  public void HeihMargin(String margins) {
+    String[] m = margins.split(",");
+    FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
+    params.setMargins(Integer.parseInt(m[0].trim()), Integer.parseInt(m[1].trim()), Integer.parseInt(m[2].trim()),
+        Integer.parseInt(m[3].trim()));
+    view.setLayoutParams(params);
+  }
+
   public void Image(String path) {
     try (InputStream in = container.$context().getAssets().open(path)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));
