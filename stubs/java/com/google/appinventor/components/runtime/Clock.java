@@ -6,6 +6,12 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
 public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
@@ -43,5 +49,35 @@ public class Clock extends AndroidNonvisibleComponent {
     if (alwaysFires || Form.getActiveForm() == form) {
       EventDispatcher.dispatchEvent(this, "Timer");
     }
+  }
+
+  // The time: instants are Calendars of the device's clock.
+  public Calendar Now() {
+    return Calendar.getInstance();
+  }
+
+  public String FormatDateTime(Calendar instant, String pattern) {
+    return new SimpleDateFormat(pattern).format(instant.getTime());
+  }
+
+  // The instant that a text names: MM/dd/yyyy hh:mm:ss, MM/dd/yyyy, a time such as 10:00 AM or HH:mm (on 1 January
+  // 1970 when it names no day).
+  public Calendar MakeInstant(String from) {
+    for (String pattern : new String[] {"MM/dd/yyyy hh:mm:ss", "MM/dd/yyyy", "hh:mm a", "HH:mm"}) {
+      try {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setLenient(false);
+        Calendar instant = Calendar.getInstance();
+        instant.setTime(format.parse(from));
+        return instant;
+      } catch (ParseException e) {
+        // the next pattern
+      }
+    }
+    throw new YailRuntimeError("MakeInstant: Argument is not a valid date/time: " + from, "Runtime Error");
+  }
+
+  public long GetMillis(Calendar instant) {
+    return instant.getTimeInMillis();
   }
 }

@@ -109,4 +109,9 @@ public class NiotronCardView extends HVArrangement {
   public void FullClickable(boolean clickable) {
     layout.setClickable(clickable);
   }
+
+  // Taps on the card fire Click, as with FullClickable: the texts on it pass their taps on to it.
+  public void Clickable(boolean clickable) {
+    layout.setClickable(clickable);
+  }
 }
