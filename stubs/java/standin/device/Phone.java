@@ -226,15 +226,17 @@ public class Phone {
       top.controller().pause().stop().destroy();
       moved = true;
       Screen below = stack.peek();
-      if (below == null) {
+      if (below == null && next == null) {
         System.out.println("  app closed");
         return true;
       }
-      if (top.requestCode() >= 0) {
-        shadowOf(below.activity()).callOnActivityResult(
-            top.requestCode(), shadow.getResultCode(), shadow.getResultIntent());
+      if (below != null) {
+        if (top.requestCode() >= 0) {
+          shadowOf(below.activity()).callOnActivityResult(
+              top.requestCode(), shadow.getResultCode(), shadow.getResultIntent());
+        }
+        below.controller().restart().resume();
       }
-      below.controller().restart().resume();
     }
     if (next != null) {
       start(next.intent, next.requestCode);

@@ -78,6 +78,23 @@ final class AppBackend {
   }
 
   /**
+   * POST name=N&mobileNum=M&password=P : a new Active member (N, M, P) and {"status":"success",...}; a mobile that a
+   * member has already gets {"status":"failed",...} and changes nothing.
+   */
+  static void register(HttpExchange exchange) throws IOException, SQLException {
+    Map<String, String> params = StandInServer.params(exchange);
+    String mobile = params.getOrDefault("mobileNum", "");
+    boolean taken = !StandInServer.query("SELECT member_id FROM members WHERE mobile = ?", mobile).isEmpty();
+    if (!taken) {
+      StandInServer.update("INSERT INTO members (name, mobile, password, status) VALUES (?, ?, ?, 'Active')",
+          params.getOrDefault("name", ""), mobile, params.getOrDefault("password", ""));
+    }
+    StandInServer.reply(exchange, 200, "application/json", taken
+        ? "{\"status\":\"failed\",\"message\":\"Mobile already registered\"}"
+        : "{\"status\":\"success\",\"message\":\"Registered\"}");
+  }
+
+  /**
    * POST member_id=N : the member's fields joined with "#" in this order, as a JSON string:
    * member_id#name#wallet#mobile#status (the wallet balance third, which viw_wallt shows after removing the quotes
    * and splitting on "#"). With no such member {"status":"failed",...}.

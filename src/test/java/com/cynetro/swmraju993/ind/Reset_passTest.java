@@ -111,14 +111,19 @@ public class Reset_passTest extends AppTest {
         chat.getDataString());
   }
 
-  /** login_singup and main_screeen are not in the app: opening them takes the screen-not-found path. */
+  /** Back opens login_singup, or (change) main_screeen, which is not in the app: the screen-not-found path. */
   @Test
   public void backClosesTheScreenInBothModes() {
     for (String startValue : new String[] {null, "change"}) {
       Reset_pass screen = start(Reset_pass.class, startValue);
       screen.onBackPressed();
       settle();
-      assertNull(shadowOf(screen).getNextStartedActivity());
+      Intent next = shadowOf(screen).getNextStartedActivity();
+      if (startValue == null) {
+        assertEquals(login_singup.class.getName(), next.getComponent().getClassName());
+      } else {
+        assertNull(next);
+      }
       assertTrue(screen.isFinishing());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
