@@ -7,6 +7,9 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -115,6 +118,112 @@ final class AppBackend {
       fields.append(value == null ? "" : value);
     }
     StandInServer.reply(exchange, 200, "application/json", StandInServer.json(fields));
+  }
+
+  /**
+   * POST member_id=N[&from_date=Y-M-D][&to_date=Y-M-D] : the member's transactions, newest first, made on or between
+   * the dates given (a blank date sets no bound), as a JSON list of objects {"amount", "type", "status", "date"} (date
+   * and time as dd/MM/yyyy HH:mm:ss); [] when there is none.
+   */
+  static void transactions(HttpExchange exchange) throws IOException {
+    history(exchange, "SELECT amount, type, status, created_at FROM transactions");
+  }
+
+  /**
+   * POST as for transactions : the member's wins, {"amount", "type" (the game), "status", "status_detail", "date"}
+   * each.
+   */
+  static void wins(HttpExchange exchange) throws IOException {
+    history(exchange, "SELECT amount, game_type AS type, status, status_detail, created_at FROM wins");
+  }
+
+  /** The member's rows, newest first, within the dates posted: each column by its name, created_at as "date". */
+  private static void history(HttpExchange exchange, String select) throws IOException {
+    Map<String, String> params = StandInServer.params(exchange);
+    StringBuilder sql = new StringBuilder(select).append(" WHERE CAST(member_id AS VARCHAR) = ?");
+    List<Object> values = new ArrayList<>(List.of(params.getOrDefault("member_id", "")));
+    for (String[] bound : new String[][] {{"from_date", ">="}, {"to_date", "<="}}) {
+      String date = params.getOrDefault(bound[0], "").strip();
+      if (!date.isEmpty()) {
+        sql.append(" AND CAST(created_at AS DATE) ").append(bound[1]).append(" ?");
+        values.add(java.sql.Date.valueOf(LocalDate.parse(date, DateTimeFormatter.ofPattern("u-M-d"))));
+      }
+    }
+    StringBuilder out = new StringBuilder("[");
+    for (Map<String, Object> row : StandInServer.query(sql.append(" ORDER BY created_at DESC").toString(),
+        values.toArray())) {
+      String separator = out.length() > 1 ? ",{" : "{";
+      for (Map.Entry<String, Object> column : row.entrySet()) {
+        boolean date = column.getKey().equals("created_at");
+        out.append(separator).append(StandInServer.json(date ? "date" : column.getKey())).append(':')
+            .append(StandInServer.json(date ? ((java.sql.Timestamp) column.getValue()).toLocalDateTime()
+                .format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")) : column.getValue()));
+        separator = ",";
+      }
+      out.append('}');
+    }
+    StandInServer.reply(exchange, 200, "application/json", out.append(']').toString());
+  }
+
+  /**
+   * GET : the Gali Disawar markets in the order of their ids, as a JSON list of objects {"market_id", "name", "time",
+   * "result", "status"}: the time of the draw, the jodi of the latest result ("**" before the first), and the status
+   * (1 open, 0 closed); [] when there is none.
+   */
+  static void galiDisawarMarkets(HttpExchange exchange) throws IOException {
+    StringBuilder out = new StringBuilder("[");
+    for (Map<String, Object> row : StandInServer.query("SELECT m.market_id, m.name, m.market_time, m.status,"
+        + " COALESCE((SELECT r.jodi FROM results r WHERE r.market_id = m.market_id ORDER BY r.result_date DESC"
+        + " LIMIT 1), '**') AS result FROM markets m WHERE m.kind = ? ORDER BY m.market_id", "gali_disawar")) {
+      out.append(out.length() > 1 ? "," : "").append("{\"market_id\":").append(StandInServer.json(row.get("market_id")))
+          .append(",\"name\":").append(StandInServer.json(row.get("name")))
+          .append(",\"time\":").append(StandInServer.json(row.get("market_time")))
+          .append(",\"result\":").append(StandInServer.json(row.get("result")))
+          .append(",\"status\":").append(StandInServer.json(row.get("status"))).append('}');
+    }
+    StandInServer.reply(exchange, 200, "application/json", out.append(']').toString());
+  }
+
+  /**
+   * POST member_id=N : the game rates as a JSON list of objects {"game_name", "rate"} in the table's order (the same
+   * for every member), as the rates screen walks them with [ALL, key].
+   */
+  static void gameRates(HttpExchange exchange) throws IOException {
+    StringBuilder out = new StringBuilder("[");
+    for (Map<String, Object> row : StandInServer.query("SELECT game_name, rate FROM game_rates ORDER BY rate_id")) {
+      if (out.length() > 1) {
+        out.append(',');
+      }
+      out.append("{\"game_name\":").append(StandInServer.json(row.get("game_name")))
+          .append(",\"rate\":").append(StandInServer.json(row.get("rate"))).append('}');
+    }
+    StandInServer.reply(exchange, 200, "application/json", out.append(']').toString());
+  }
+
+  /**
+   * POST member_id=N&amount=A : a withdrawal request of A points, stored as a pending WithdrawAmt transaction, which
+   * getTransactions.php then lists; answers {"status":"success",...}.
+   */
+  static void withdrawRequest(HttpExchange exchange) throws IOException, SQLException {
+    Map<String, String> params = StandInServer.params(exchange);
+    StandInServer.update("INSERT INTO transactions (member_id, type, amount) VALUES (?, 'WithdrawAmt', ?)",
+        params.getOrDefault("member_id", ""), params.getOrDefault("amount", ""));
+    StandInServer.reply(exchange, 200, "application/json",
+        "{\"status\":\"success\",\"message\":\"Withdraw request sent\"}");
+  }
+
+  /**
+   * POST member_id=N&method=M&name=..&number=..&ifsc=..&bank=.. : stores the member's details for method M (UPI or
+   * Bank), in place of any saved before; answers {"status":"success",...}.
+   */
+  static void savePaymentDetails(HttpExchange exchange) throws IOException, SQLException {
+    Map<String, String> params = StandInServer.params(exchange);
+    StandInServer.update("MERGE INTO payment_details (member_id, method, name, number, ifsc, bank) KEY (member_id, method)"
+        + " VALUES (?, ?, ?, ?, ?, ?)", params.getOrDefault("member_id", ""), params.getOrDefault("method", ""),
+        params.getOrDefault("name", ""), params.getOrDefault("number", ""), params.getOrDefault("ifsc", ""),
+        params.getOrDefault("bank", ""));
+    StandInServer.reply(exchange, 200, "application/json",
+        "{\"status\":\"success\",\"message\":\"Details saved\"}");
   }
 
   /** GET chart.php?market_id=N : an HTML page with the market's name and its results by date (open, jodi, close). */

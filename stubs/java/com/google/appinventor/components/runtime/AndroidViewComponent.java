@@ -34,17 +34,18 @@ public abstract class AndroidViewComponent implements Component {
     size(getView(), height, false);
   }
 
-  // The builder's margin and padding: four comma-separated numbers, left, top, right, bottom.
+  // The builder's margin and padding: four comma-separated numbers, left, right, top, bottom (the designer's values
+  // come in pairs such as "10,10,0,0" and "0,0,5,5").
   public void HeihMargin(String margins) {
     int[] m = four(margins);
     LinearLayout.LayoutParams params = params(getView());
-    params.setMargins(m[0], m[1], m[2], m[3]);
+    params.setMargins(m[0], m[2], m[1], m[3]);
     getView().setLayoutParams(params);
   }
 
   public void HeihPadding(String paddings) {
     int[] p = four(paddings);
-    getView().setPadding(p[0], p[1], p[2], p[3]);
+    getView().setPadding(p[0], p[2], p[1], p[3]);
   }
 
   private static int[] four(String numbers) {
@@ -70,8 +71,8 @@ public abstract class AndroidViewComponent implements Component {
     int screen = width ? view.getResources().getDisplayMetrics().widthPixels
         : view.getResources().getDisplayMetrics().heightPixels;
     int pixels = value == -1 ? -2 : value == -2 ? (along ? 0 : -1) : value <= -1000 ? screen * (-1000 - value) / 100 : value;
-    if (value == -2 && along) {
-      params.weight = 1;
+    if (along) {
+      params.weight = value == -2 ? 1 : 0;
     }
     if (width) {
       params.width = pixels;

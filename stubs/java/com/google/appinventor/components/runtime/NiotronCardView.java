@@ -41,6 +41,14 @@ public class NiotronCardView extends HVArrangement {
     corner(6, radius);
   }
 
+  // The four corners at once: top left, top right, bottom right, bottom left.
+  public void RoundCorners(float topLeft, float topRight, float bottomRight, float bottomLeft) {
+    RadiusTopLeft(topLeft);
+    RadiusTopRight(topRight);
+    RadiusBottomRight(bottomRight);
+    RadiusBottomLeft(bottomLeft);
+  }
+
   private void corner(int index, float radius) {
     corners[index] = radius;
     corners[index + 1] = radius;
@@ -49,6 +57,11 @@ public class NiotronCardView extends HVArrangement {
 
   private int strokeColor;
   private int strokeWidth = 1;
+
+  public void ShadowColor(int color) {
+    layout.setOutlineAmbientShadowColor(color);
+    layout.setOutlineSpotShadowColor(color);
+  }
 
   public void StrokeColor(int color) {
     strokeColor = color;
@@ -94,6 +107,11 @@ public class NiotronCardView extends HVArrangement {
   }
 
   public void FullClickable(boolean clickable) {
+    layout.setClickable(clickable);
+  }
+
+  // Taps on the card fire Click, as with FullClickable: the texts on it pass their taps on to it.
+  public void Clickable(boolean clickable) {
     layout.setClickable(clickable);
   }
 }

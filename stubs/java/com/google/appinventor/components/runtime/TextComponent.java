@@ -45,6 +45,19 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
+  // A font file of the app's assets, or 0 default, 1 sans serif, 2 serif, 3 monospace; the builder's own faces (an
+  // icon font such as "4") are not here: the text keeps its face.
+  public void FontTypeface(String fontFile) {
+    Typeface face = "1".equals(fontFile) ? Typeface.SANS_SERIF : "2".equals(fontFile) ? Typeface.SERIF
+        : "3".equals(fontFile) ? Typeface.MONOSPACE : "0".equals(fontFile) ? Typeface.DEFAULT : null;
+    try {
+      face = face != null ? face : Typeface.createFromAsset(view.getContext().getAssets(), fontFile);
+    } catch (RuntimeException notThere) {
+      return;
+    }
+    view.setTypeface(face, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
+  }
+
   public void FontBold(boolean bold) {
     view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
   }
