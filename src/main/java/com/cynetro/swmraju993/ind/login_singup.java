@@ -903,7 +903,7 @@ public class login_singup extends Form implements Runnable {
         SimpleSymbol name = cardView2Symbol;
         runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, white, numberType);
         runtime.setAndCoerceProperty$Ex(name, cardShadowProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(name, contentPaddingBottomProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(name, a_2.g("Elevation"), cardElevation, numberType);
         runtime.setAndCoerceProperty$Ex(name, marginProperty, "20,20,20,10", textType);
         runtime.setAndCoerceProperty$Ex(name, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(name, cornerRadiusProperty, cornerRadius, numberType);
