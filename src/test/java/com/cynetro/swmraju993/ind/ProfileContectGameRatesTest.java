@@ -95,14 +95,13 @@ public class ProfileContectGameRatesTest extends AppTest {
     assertFalse(screen.isFinishing());
   }
 
-  /** login_singup may or may not be in the app yet: the form's log holds either way. */
   @Test
   public void logoutForgetsTheMobileAndLeavesForTheLogin() {
     tinyDb("mobile", "\"9876543210\"");
     Profile_contect_game_rates screen = start(Profile_contect_game_rates.class, "profile");
     tap(screen.Logoutbtn);
     assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).contains("mobile"));
-    assertTrue(formLog().contains("Profile_contect_game_rates opens login_singup"));
+    assertEquals(login_singup.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertTrue(screen.isFinishing());
     start(Screen1.class, null);
     assertTrue(formLog().contains("Screen1 opens login_singup"));
