@@ -1,6 +1,6 @@
 -- Stands in for the data of the app's servers: sample settings (the config keys that Screen1 reads, the SMS
--- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions and wins,
--- one market with a few results, and four Gali Disawar markets with theirs.
+-- gateway key sms_api), the keys that mysql.php accepts, one Active member with a few wallet transactions, wins
+-- and bids, one market with a few results, and four Gali Disawar markets with theirs.
 
 -- The row with the blank name is the config key that the code keeps hidden (blank); its value stays blank.
 INSERT INTO settings (name, setting_value) VALUES
@@ -78,3 +78,10 @@ INSERT INTO wins (member_id, game_type, status, status_detail, amount, created_a
   (1, 'Jodi', 'Won', 'KALYAN 62', 950, '2024-01-02 18:05:00'),
   (1, 'Single Pana', 'Won', 'KALYAN 236', 1400, '2024-01-03 16:12:00'),
   (1, 'Single Digit', 'Won', 'KALYAN 2', 95, '2024-01-04 16:08:00');
+
+-- The sample member's bids: a single digit on the open session, a jodi, a Half and a Full Sangam.
+INSERT INTO bids (member_id, market, game, session, open_number, close_number, points, bid_time) VALUES
+  (1, 'KALYAN', 'Single Digit', 'Open', '5', '', 10, '2024-01-03 10:15:00'),
+  (1, 'KALYAN', 'Jodi Digit', '', '19', '', 20, '2024-01-03 11:40:00'),
+  (1, 'KALYAN', 'Half Sangam', '', '2', '469', 10, '2024-01-04 09:05:00'),
+  (1, 'KALYAN', 'Full Sangam', '', '589', '112', 10, '2024-01-04 09:30:00');

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock, its timer: while TimerEnabled (on at first), Timer fires every TimerInterval ms
-// (1000 at first) on the UI thread, until its screen is gone.
+// (1000 at first) on the UI thread, until its screen is gone; with TimerAlwaysFires off, only while its screen is the
+// one in front.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,10 +17,15 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = this::tick;
   private boolean enabled;
   private int interval = 1000;
+  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
     TimerEnabled(true);
+  }
+
+  public void TimerAlwaysFires(boolean always) {
+    alwaysFires = always;
   }
 
   public void TimerEnabled(boolean enabled) {
@@ -40,7 +46,9 @@ public class Clock extends AndroidNonvisibleComponent {
       return;
     }
     handler.postDelayed(tick, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (alwaysFires || Form.getActiveForm() == form) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 
   // The time: instants are Calendars of the device's clock.
