@@ -192,6 +192,15 @@ final class AppBackend {
     history(exchange, "SELECT amount, game_type AS type, status, status_detail, created_at FROM wins");
   }
 
+  /**
+   * POST as for transactions : the member's bids, {"points", "game", "market", "open_number", "close_number",
+   * "session", "date" (when it was placed)} each.
+   */
+  static void bids(HttpExchange exchange) throws IOException {
+    history(exchange, "SELECT points, game, market, open_number, close_number, session, created_at"
+        + " FROM (SELECT bids.*, bid_time AS created_at FROM bids) AS bids");
+  }
+
   /** The member's rows, newest first, within the dates posted: each column by its name, created_at as "date". */
   private static void history(HttpExchange exchange, String select) throws IOException {
     Map<String, String> params = StandInServer.params(exchange);
