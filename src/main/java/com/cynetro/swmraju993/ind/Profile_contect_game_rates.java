@@ -863,7 +863,7 @@ public class Profile_contect_game_rates extends Form implements Runnable {
 
     /**
      * Shows the section that the start value names: "contact" (with the numbers and address that Screen1 stored:
-     * the WhatsApp number under the blank tag, "call", "mail"), "profile" (TinyDB "name" and "mobile"), and else the
+     * the WhatsApp number "wtp", as Reset_pass reads it, "call", "mail"), "profile" (TinyDB "name" and "mobile"), and else the
      * game rates, which it asks the server for (posting member_id as the app's requests do).
      */
     public Object Profile_contect_game_rates$Initialize() throws Throwable {
@@ -874,7 +874,7 @@ public class Profile_contect_game_rates extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(ratesSection, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(contactSection, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Contact Us", textType);
-            runtime.setAndCoerceProperty$Ex(whatsAppNumberLabel, textProperty, storedValue("", ""), textType);
+            runtime.setAndCoerceProperty$Ex(whatsAppNumberLabel, textProperty, storedValue("wtp", ""), textType);
             runtime.setAndCoerceProperty$Ex(callNumberLabel, textProperty, storedValue("call", ""), textType);
             return runtime.setAndCoerceProperty$Ex(emailAddressLabel, textProperty, storedValue("mail", ""), textType);
         }
@@ -904,11 +904,11 @@ public class Profile_contect_game_rates extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    /** A WhatsApp chat with the number that Screen1 stored under the blank tag, as Reset_pass's Image1 builds it. */
+    /** A WhatsApp chat with the number in TinyDB "wtp", as Reset_pass's Image1 builds it. */
     public Object WhatsApp$Click() throws Throwable {
         runtime.setThisForm();
         return view(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3("https://api.whatsapp.com/send/?phone=91", storedValue("", ""), "&text&type=phone_number&app_absent=0"),
+                LList.list3("https://api.whatsapp.com/send/?phone=91", storedValue("wtp", ""), "&text&type=phone_number&app_absent=0"),
                 threeTextTypes, "join"));
     }
 

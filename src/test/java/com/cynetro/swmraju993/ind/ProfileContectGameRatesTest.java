@@ -56,6 +56,7 @@ public class ProfileContectGameRatesTest extends AppTest {
   @Test
   public void contactStartsWhatsAppCallAndMailWithScreen1sConfig() {
     start(Screen1.class, null);
+    tinyDb("wtp", "\"9000000002\"");
     Profile_contect_game_rates screen = start(Profile_contect_game_rates.class, "contact");
     assertFalse(screen.Vertical_Arrangement1.getView().isShown());
     assertEquals("Contact Us", screen.Label1.Text());
