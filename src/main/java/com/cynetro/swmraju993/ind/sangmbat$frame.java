@@ -594,17 +594,17 @@ public class sangmbat$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sangmbat.Clock5, sangmbat.propPaddings, "0,0,0,0", sangmbat.typeText);
                 return runtime.setAndCoerceProperty$Ex(sangmbat.Clock5, sangmbat.propVisible, Boolean.FALSE, sangmbat.typeBoolean);
             case 143:
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propBackgroundColor, sangmbat.buttonFinalBackgroundColor, sangmbat.typeNumber);
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propFontBold, Boolean.TRUE, sangmbat.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propMargins, "0,0,0,0", sangmbat.typeText);
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propText, "Submit", sangmbat.typeText);
-                return runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propTextColor, sangmbat.buttonFinalTextColor, sangmbat.typeNumber);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propBackgroundColor, sangmbat.buttonFinalBackgroundColor, sangmbat.typeNumber);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propFontBold, Boolean.TRUE, sangmbat.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propMargins, "0,0,0,0", sangmbat.typeText);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propText, "Submit", sangmbat.typeText);
+                return runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propTextColor, sangmbat.buttonFinalTextColor, sangmbat.typeNumber);
             case 144:
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propBackgroundColor, sangmbat.buttonFinalBackgroundColor, sangmbat.typeNumber);
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propFontBold, Boolean.TRUE, sangmbat.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propMargins, "0,0,0,0", sangmbat.typeText);
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propText, "Submit", sangmbat.typeText);
-                return runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Button_final, sangmbat.propTextColor, sangmbat.buttonFinalTextColor, sangmbat.typeNumber);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propBackgroundColor, sangmbat.buttonFinalBackgroundColor, sangmbat.typeNumber);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propFontBold, Boolean.TRUE, sangmbat.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propMargins, "0,0,0,0", sangmbat.typeText);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propText, "Submit", sangmbat.typeText);
+                return runtime.setAndCoerceProperty$Ex(sangmbat.Button_final, sangmbat.propTextColor, sangmbat.buttonFinalTextColor, sangmbat.typeNumber);
             case 145:
                 return this.screen.Button_final$Click();
             case 146:
@@ -753,17 +753,17 @@ public class sangmbat$frame extends ModuleBody {
             case 170:
                 return this.screen.Clock2$Timer();
             case 171:
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Network_Tools1, sangmbat.propBackgroundColor, sangmbat.networkToolsBackgroundColor, sangmbat.typeNumber);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Network_Tools1, sangmbat.propBackgroundColor, sangmbat.networkToolsBackgroundColor, sangmbat.typeNumber);
                 // Both flags are set to false before CheckInterval. The interval is set last, so
                 // its result is what this selector returns.
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Network_Tools1, sangmbat.propCheckOnStart, Boolean.FALSE, sangmbat.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Network_Tools1, sangmbat.propShowMessages, Boolean.FALSE, sangmbat.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Network_Tools1, sangmbat.propCheckInterval, sangmbat.networkToolsCheckInterval, sangmbat.typeNumber);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Network_Tools1, sangmbat.propCheckOnStart, Boolean.FALSE, sangmbat.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Network_Tools1, sangmbat.propShowMessages, Boolean.FALSE, sangmbat.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(sangmbat.Network_Tools1, sangmbat.propCheckInterval, sangmbat.networkToolsCheckInterval, sangmbat.typeNumber);
             case 172:
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Network_Tools1, sangmbat.propBackgroundColor, sangmbat.networkToolsBackgroundColor, sangmbat.typeNumber);
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Network_Tools1, sangmbat.propCheckOnStart, Boolean.FALSE, sangmbat.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Network_Tools1, sangmbat.propShowMessages, Boolean.FALSE, sangmbat.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(sangmbat.Sym$Network_Tools1, sangmbat.propCheckInterval, sangmbat.networkToolsCheckInterval, sangmbat.typeNumber);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Network_Tools1, sangmbat.propBackgroundColor, sangmbat.networkToolsBackgroundColor, sangmbat.typeNumber);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Network_Tools1, sangmbat.propCheckOnStart, Boolean.FALSE, sangmbat.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(sangmbat.Network_Tools1, sangmbat.propShowMessages, Boolean.FALSE, sangmbat.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(sangmbat.Network_Tools1, sangmbat.propCheckInterval, sangmbat.networkToolsCheckInterval, sangmbat.typeNumber);
             case 173:
                 return this.screen.Network_Tools1$NetworkConnected();
             case 174:

@@ -78,8 +78,9 @@ import kawa.standard.Scheme;
  *
  * <p>The frame numbers its selectors one above the other screens' (get-simple-name is 2, $define 20) and names the
  * statics below; a component's static symbol holds its designer name (Label17 is the "Submit" card whose Click the
- * frame forwards to Submit$Click). Where the frame's name of a symbol is the designer name of its component
- * (Button_final, Network_Tools1), the component's own field takes that name and the frame reads Sym$NAME.
+ * frame forwards to Submit$Click). Where the frame names a component by its designer name (Button_final,
+ * Network_Tools1), it reads the component's own field, which is static so that the frame's static reference finds it;
+ * the symbol is Sym$NAME.
  */
 public class sangmbat extends Form implements Runnable {
     public static sangmbat instance;
@@ -359,7 +360,7 @@ public class sangmbat extends Form implements Runnable {
     public Spacer Spacer6;
     public VerticalScrollArrangement List_rows;
     public Image Delete_template;
-    public Button Button_final;
+    public static Button Button_final;
     public Spacer Spacer7;
     public VerticalArrangement Placed_box;
     public LottieAnimation Lottie1;
@@ -372,7 +373,7 @@ public class sangmbat extends Form implements Runnable {
     public HorizontalArrangement Row_template;
     public Web Web1;
     public Clock Clock2;
-    public NiotronNetworkTools Network_Tools1;
+    public static NiotronNetworkTools Network_Tools1;
     public Web Web2;
     public FloatingActionButton FAB1;
     public TinyDB Tiny_DB1;
