@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +110,7 @@ public class Phone {
   }
 
   private void command(String app, String[] word, String rest) throws Exception {
-    if (stack.isEmpty() && !word[0].equals("open")) {
+    if (stack.isEmpty() && !word[0].equals("open") && !word[0].equals("network")) {
       System.out.println("  app closed");
       return;
     }
@@ -145,6 +148,14 @@ public class Phone {
         // That many seconds pass on the phone's clock: timers fire as they come due.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(arg)));
         break;
+      case "network":
+        // The phone's Wi-Fi goes (off) or comes back (on), and the phone tells the apps that listen.
+        Context phone = RuntimeEnvironment.getApplication();
+        shadowOf(phone.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            null, ConnectivityManager.TYPE_WIFI, 0, true,
+            arg.equals("off") ? NetworkInfo.State.DISCONNECTED : NetworkInfo.State.CONNECTED));
+        phone.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        break;
       case "back":
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -167,7 +178,7 @@ public class Phone {
         break;
       default:
         System.out.println("  commands: show, tap NAME, type NAME TEXT, date NAME YYYY-MM-DD, press LABEL, wait SECONDS,"
-            + " back, open SCREEN [START VALUE], shot FILE.png, quit");
+            + " network off|on, back, open SCREEN [START VALUE], shot FILE.png, quit");
     }
   }
 
