@@ -97,10 +97,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             if (i >= columns.length) {
                 break;
             }
-            if (!columns[i].contains(" TEXT,")) {
+            if (!columns[i].contains(" TEXT,") && !columns[i].contains(" INTEGER,") && !columns[i].contains(" FLOAT,")) {
                 all_cols = all_cols + "`" + columns[i] + "`, ";
             } else {
-                all_cols = all_cols + "`" + columns[i].replace(" TEXT,", "`, ");
+                all_cols = all_cols + "`" + columns[i].replace(" TEXT,", "`, ").replace(" INTEGER,", "`, ").replace(" FLOAT,", "`, ");
             }
             if (i == columns.length - 1) {
                 String str = "SELECT " + all_cols + "FROM `" + table + Position;
@@ -138,10 +138,10 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             if (i >= columns.length) {
                 break;
             }
-            if (!columns[i].contains(" TEXT,")) {
+            if (!columns[i].contains(" TEXT,") && !columns[i].contains(" INTEGER,") && !columns[i].contains(" FLOAT,")) {
                 all_cols = all_cols + "`" + columns[i] + "`, ";
             } else {
-                all_cols = all_cols + "`" + columns[i].replace(" TEXT,", "`, ");
+                all_cols = all_cols + "`" + columns[i].replace(" TEXT,", "`, ").replace(" INTEGER,", "`, ").replace(" FLOAT,", "`, ");
             }
             if (i == columns.length - 1) {
                 String str = "SELECT " + all_cols + "FROM `" + table + "`";
@@ -278,7 +278,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 this.query = str;
                 this.query = str.replace(",);", ");");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
-                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, this.get_all_rows, this.get_all_columns, this.get_columns, this.get_run_query, this.show_alert), this).PostText(this.body);
+                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
             }
             i++;
         }
@@ -328,7 +328,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 String str = "INSERT INTO " + table + " VALUES " + substring;
                 this.query = str;
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
-                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, this.get_all_rows, this.get_all_columns, this.get_columns, this.get_run_query, this.show_alert), this).PostText(this.body);
+                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
             }
             i++;
         }
@@ -357,7 +357,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 this.query = str;
                 this.query = str.replace(", )", ")");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
-                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, this.get_all_rows, this.get_all_columns, this.get_columns, this.get_run_query, this.show_alert), this).PostText(this.body);
+                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
             }
         }
     }
@@ -395,7 +395,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 this.query = str;
                 this.query = str.replace(", WHERE", " WHERE");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
-                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, this.get_all_rows, this.get_all_columns, this.get_columns, this.get_run_query, this.show_alert), this).PostText(this.body);
+                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
             }
             i++;
         }
@@ -414,7 +414,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
                 this.query = str;
                 this.query = str.replace(",)", ")");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
-                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, this.get_all_rows, this.get_all_columns, this.get_columns, this.get_run_query, this.show_alert), this).PostText(this.body);
+                new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
             }
         }
     }
@@ -427,7 +427,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         this.query = str;
         this.query = str.replace(",)", ")");
         this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
-        new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, this.get_all_rows, this.get_all_columns, this.get_columns, this.get_run_query, this.show_alert), this).PostText(this.body);
+        new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
     }
 
     @DesignerProperty(defaultValue = "True", editorType = "boolean")

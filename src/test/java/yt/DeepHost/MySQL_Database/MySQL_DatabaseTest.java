@@ -122,6 +122,14 @@ public class MySQL_DatabaseTest extends AppTest {
   }
 
   @Test
+  public void getColumnsTakesColumnsNamedWithTheIntegerAndFloatHelpers() {
+    db.Get_Columns("people", db.Get_Position("id", "2"), list(db.INTEGER("id"), db.FLOAT("score")));
+    settle();
+    assertEquals("SELECT `id`, `score` FROM `people` WHERE `id` = 2", db.SQL_Query());
+    assertEquals(List.of("Got_Columns: id,score\n2,2.5\n"), heard);
+  }
+
+  @Test
   public void updateColumnsChangesTheRowAtThePosition() {
     db.Update_Columns("people", db.Update_Position("id", "1"), list(db.Update("name", "Ada"), db.Update("score", "9")));
     settle();
