@@ -119,11 +119,8 @@ public class MyWeb {
     }
 
     public static String readResponse(HttpURLConnection connection) throws IOException {
-        String encoding = connection.getContentEncoding();
-        // Falls back to UTF-8 when the response has no Content-Encoding header.
-        if (encoding == null) {
-            encoding = "UTF-8";
-        }
+        // Content-Encoding names a compression scheme, not a charset, so the body is read as UTF-8.
+        String encoding = "UTF-8";
 
         InputStream inputStream;
         try {
@@ -133,6 +130,10 @@ public class MyWeb {
         } catch (IOException e) {
             // pull error stream.
             inputStream = connection.getErrorStream();
+        }
+        if (inputStream == null) {
+            // No response body was sent.
+            return "";
         }
         InputStreamReader reader = new InputStreamReader(inputStream, encoding);
 
