@@ -139,9 +139,8 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
                   // An empty close marker takes everything after the first space of the title.
                   online_date = substringBetween(pageSource," ", "");
                   Device_Data();
-               // Needs at least 10 characters. A shorter or empty result makes substring throw
-               // StringIndexOutOfBoundsException.
-               online_date = online_date.substring(0, 10);
+               // Keeps at most the first 10 characters; a shorter or empty result is kept as it is.
+               online_date = online_date.length() > 10 ? online_date.substring(0, 10) : online_date;
                 
                 // This binds date=online_time, time=online_date, dateFormat=device_date and
                 // timeFormat=device_time.

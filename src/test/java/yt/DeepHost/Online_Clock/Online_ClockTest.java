@@ -71,4 +71,25 @@ public class Online_ClockTest extends AppTest {
     assertTrue(heard.get(2).toString(), heard.get(2).toString().matches("\\d\\d \\w{3} \\d{4}"));
     assertTrue(heard.get(3).toString(), heard.get(3).toString().matches("\\d\\d:\\d\\d [AP]M"));
   }
+
+  @Test
+  public void aPageWithoutItsTitleYetStillGivesOnComplete() {
+    Screen1 screen = start(Screen1.class, null);
+    Online_Clock clock = new Online_Clock(screen);
+    List<Object> heard = new ArrayList<>();
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Online_Clock$onComplete"), new ProcedureN() {
+      @Override
+      public Object applyN(Object[] args) {
+        heard.addAll(Arrays.asList(args).subList(2, args.length));
+        return null;
+      }
+    });
+    clock.Online_Clock();
+    WebView page = clock.webview1;
+    // The page has started, but has no title within the wait.
+    shadowOf(page).getWebViewClient().onPageStarted(page, "https://google.com/search?q=time", null);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+
+    assertEquals(Arrays.asList("", ""), heard.subList(0, 2));
+  }
 }
