@@ -16,7 +16,7 @@ public class ThenComparatorTest {
   @SuppressWarnings("unchecked")
   private static List<String> sorted(int mode) {
     List<String> words = new ArrayList<>(List.of("bb", "a", "ab", "c"));
-    words.sort(new b(Comparator.comparingInt(String::length), Comparator.naturalOrder(), mode));
+    words.sort(new ThenComparator(Comparator.comparingInt(String::length), Comparator.naturalOrder(), mode));
     return words;
   }
 

@@ -11,30 +11,30 @@ import java.time.Duration;
 import java.time.temporal.ChronoUnit;
 import java.util.Set;
 
-public abstract class j {
-    public static int a(Duration duration) {
+public abstract class PathHelpers {
+    public static int durationSign(Duration duration) {
         return duration.compareTo(Duration.ZERO);
     }
 
-    public static FileSystemException g() {
+    public static FileSystemException deleteFailedException() {
         return new FileSystemException("Failed to delete one or more files. See suppressed exceptions for details.");
     }
 
-    public static FileSystemLoopException h(String file) {
+    public static FileSystemLoopException loopException(String file) {
         return new FileSystemLoopException(file);
     }
 
-    public static void p() {}
+    public static void noOp() {}
 
-    public static void q(Path link, Path target, FileAttribute[] attrs) throws IOException {
+    public static void createSymbolicLink(Path link, Path target, FileAttribute[] attrs) throws IOException {
         Files.createSymbolicLink(link, target, attrs);
     }
 
-    public static void r(Path start, Set options, int maxDepth, FileVisitor visitor) throws IOException {
+    public static void walkFileTree(Path start, Set options, int maxDepth, FileVisitor visitor) throws IOException {
         Files.walkFileTree(start, options, maxDepth, visitor);
     }
 
-    public static Duration y() {
+    public static Duration oneMillisecond() {
         return ChronoUnit.MILLIS.getDuration();
     }
 }
