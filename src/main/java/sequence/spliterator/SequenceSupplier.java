@@ -1,5 +1,6 @@
 package sequence.spliterator;
 
+import java.util.Spliterator;
 import java.util.Spliterators;
 import java.util.function.Supplier;
 
@@ -12,9 +13,8 @@ public final class SequenceSupplier implements Supplier {
         this.sequence = sequence;
     }
 
-    // 16 is Spliterator.ORDERED
     @Override
     public final Object get() {
-        return Spliterators.spliteratorUnknownSize(this.sequence.iterator(), 16);
+        return Spliterators.spliteratorUnknownSize(this.sequence.iterator(), Spliterator.ORDERED);
     }
 }
