@@ -16,7 +16,7 @@ public final class ShakeTransition extends ViewTransition {
                     0 * baseValue, -25 * baseValue, 20 * baseValue, -15 * baseValue,
                     10 * baseValue, -5 * baseValue, 0 * baseValue, 0),
             //rock back and forth
-            ObjectAnimator.ofFloat(target, "rotation", 0, -5, 3, -3, 2, (-1), 0));
+            ObjectAnimator.ofFloat(target, "rotation", 0, -5, 3, -3, 2, -1, 0));
   }
 
 }
