@@ -22,54 +22,52 @@ class ResponseTask implements Runnable {
 
     @Override
     public void run() {
-        String respones=response;
-        MySQL_Data Data=web.Data;
         // On 200, exactly one callback fires, chosen by the first set flag in this order: all
         // rows, all columns, columns, run query. If no flag is set, nothing is called.
         if (responseCode == HttpURLConnection.HTTP_OK) {
-            if (Data.isGet_all_rows()) {
+            if (web.Data.isGet_all_rows()) {
                 if (web.listener != null) {
-                    web.listener.GotALLRows(respones);
+                    web.listener.GotALLRows(response);
                 }
-            } else if (Data.isGet_all_columns()){
+            } else if (web.Data.isGet_all_columns()){
                 if (web.listener != null) {
-                    web.listener.GotAllColumns(respones);
+                    web.listener.GotAllColumns(response);
                 }
-            } else if (Data.isGet_columns()){
+            } else if (web.Data.isGet_columns()){
                 if (web.listener != null) {
-                    web.listener.GotColumns(respones);
+                    web.listener.GotColumns(response);
                 }
-            } else if (Data.isGet_run_query()){
+            } else if (web.Data.isGet_run_query()){
                 if (web.listener != null) {
-                    web.listener.GotRunQuery(respones);
+                    web.listener.GotRunQuery(response);
                 }
             }
         } else if (responseCode == HttpURLConnection.HTTP_CREATED) {
             if (web.listener != null) {
-                web.listener.OnSuccess(respones);
+                web.listener.OnSuccess(response);
             }
         } else {
             // Error handling
             if (web.listener != null) {
                 // Every other status calls OnFailed first. An alert follows only when show_alert
                 // is on.
-                web.listener.OnFailed(respones);
+                web.listener.OnFailed(response);
             }
             // The body is matched by substring in this order, so a body containing both phrases is
             // shown as the first one.
-            if (respones.contains("Bad Request")){
-                if (web.listener != null && Data.isShow_alert()){
+            if (response.contains("Bad Request")){
+                if (web.listener != null && web.Data.isShow_alert()){
                     web.listener.Show_Error("Runtime Error","Invalid MySQL Key");
                 }
-            }else if (respones.contains("Database Connection Failed")){
-                if (web.listener != null && Data.isShow_alert()){
+            }else if (response.contains("Database Connection Failed")){
+                if (web.listener != null && web.Data.isShow_alert()){
                     web.listener.Show_Error("Runtime Error","Database Connection Failed");
                 }
             }
             else{
-                if (web.listener != null && Data.isShow_alert()){
+                if (web.listener != null && web.Data.isShow_alert()){
                     // The SQL key is masked with *** before the body is shown.
-                    web.listener.Show_Error("Runtime Error",""+respones.replace(Data.getSql_key(),"***"));
+                    web.listener.Show_Error("Runtime Error",response.replace(web.Data.getSql_key(),"***"));
                 }
             }
         }
