@@ -23,8 +23,7 @@ public class CapturedProperties {
     public final Map<String, List<String>> cookies;
 
     public CapturedProperties(MySQL_Data Data, CookieHandler cookieManager, YailList requestHeaders) throws MalformedURLException, InvalidRequestHeadersException {
-        String sql_url=Data.getSql_url();
-        url = new URL(sql_url);
+        url = new URL(Data.getSql_url());
         HashMap map = Maps.newHashMap();
         // Each entry must be a two-item list of name and value. The value may itself be a list,
         // which gives several values for one name. Error positions are 1-based.
