@@ -104,7 +104,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             }
             if (i == columns.length - 1) {
                 String str = "SELECT " + all_cols + "FROM `" + table + Position;
-                this.query = str;
                 this.query = str.replace(", FROM", " FROM");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
                 new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, this.get_all_rows, this.get_all_columns, this.get_columns, this.get_run_query, this.show_alert), this).PostText(this.body);
@@ -145,7 +144,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             }
             if (i == columns.length - 1) {
                 String str = "SELECT " + all_cols + "FROM `" + table + "`";
-                this.query = str;
                 this.query = str.replace(", FROM", " FROM");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
                 new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, this.get_all_rows, this.get_all_columns, this.get_columns, this.get_run_query, this.show_alert), this).PostText(this.body);
@@ -275,7 +273,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             }
             if (i == columns.length - 1) {
                 String str = "CREATE TABLE IF NOT EXISTS " + table + " (" + all_cols + ");";
-                this.query = str;
                 this.query = str.replace(",);", ");");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
                 new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
@@ -354,7 +351,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             }
             if (i == columns.length - 1) {
                 String str = "INSERT INTO " + table + " VALUES (" + all_cols + ")";
-                this.query = str;
                 this.query = str.replace(", )", ")");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
                 new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
@@ -392,7 +388,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             all_cols = all_cols + columns[i];
             if (i == columns.length - 1) {
                 String str = "UPDATE `" + table + "` SET " + all_cols + Position;
-                this.query = str;
                 this.query = str.replace(", WHERE", " WHERE");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
                 new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
@@ -411,7 +406,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             all_cols = all_cols + columns[i] + ",";
             if (i == columns.length - 1) {
                 String str = "DELETE FROM `" + table + Delete_Position(Position) + "(" + all_cols + ")";
-                this.query = str;
                 this.query = str.replace(",)", ")");
                 this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
                 new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
@@ -424,7 +418,6 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
         String cleanString = Table.replace(" ", "_");
         MySQL_URL(this.url);
         String str = "DROP TABLE IF EXISTS " + cleanString + ";";
-        this.query = str;
         this.query = str.replace(",)", ")");
         this.body = "key=" + UriEncode(this.key) + "&query=" + UriEncode(this.query);
         new MyWeb(this.activity, this.container, new MySQL_Data(this.url, this.key, false, false, false, false, this.show_alert), this).PostText(this.body);
