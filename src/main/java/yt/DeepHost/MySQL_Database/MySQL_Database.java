@@ -175,31 +175,29 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             CSVReader reader = new CSVReader(new StringReader(CSV));
             try {
                 List<String[]> allElements = reader.readAll();
-                ArrayList<String> myList_2 = new ArrayList<>();
-                List<String> that_list = new ArrayList<>();
+                ArrayList<String> columnValues = new ArrayList<>();
                 int i = 0;
                 while (true) {
                     if (i >= allElements.size()) {
                         break;
                     }
-                    String[] that_item = allElements.get(i);
-                    if (Position >= 1 && Position <= that_item.length) {
-                        myList_2.add(that_item[Position - 1]);
+                    String[] row = allElements.get(i);
+                    if (Position >= 1 && Position <= row.length) {
+                        columnValues.add(row[Position - 1]);
                         if (i == allElements.size() - 1) {
                             // the first row holds the header
-                            myList_2.remove(0);
+                            columnValues.remove(0);
                             int j = 0;
-                            while (j < myList_2.size()) {
-                                that_list.add(myList_2.get(j));
-                                myList.add(myList_2.get(j));
-                                if (j == myList_2.size() - 1) {
+                            while (j < columnValues.size()) {
+                                myList.add(columnValues.get(j));
+                                if (j == columnValues.size() - 1) {
                                     break;
                                 }
                                 j++;
                             }
                         }
                     } else if (this.one_time) {
-                        ShowAlert("Invalid Position", "Minimum Position  = 1 \n Maximum Position = " + that_item.length);
+                        ShowAlert("Invalid Position", "Minimum Position  = 1 \n Maximum Position = " + row.length);
                         this.one_time = false;
                     }
                     i++;
