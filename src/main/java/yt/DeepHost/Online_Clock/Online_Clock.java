@@ -36,11 +36,11 @@ import java.util.Locale;
 public final class Online_Clock extends AndroidNonvisibleComponent implements Component {
       public final Activity activity;
     public final ComponentContainer container;
-     public String PAY_URL = "https://" + domain() + "/search?q=time";
+     public String TIME_URL = "https://" + domain() + "/search?q=time";
     public WebView webview1;
      
-     public String online_time = "";
-    public String online_date = "";
+     public String online_date = "";
+    public String online_time = "";
     public String device_time = "";
     public String device_date = "";
 
@@ -49,7 +49,6 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
         super(container.$form());
         this.container = container;
         activity =  container.$context();
-        container.$context();
     }
     
     
@@ -109,14 +108,14 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
             webview1.requestFocus();
            
             webview1.setWebViewClient(new networkWebViewClient());
-            webview1.loadUrl(PAY_URL);
+            webview1.loadUrl(TIME_URL);
         
     }
     /**
      * Waits 1000 ms for the page title, then takes the text after "date in" up to the next space.
-     * get_date runs after that.
+     * get_time runs after that.
      */
-    public void get_time() {
+    public void get_date() {
 
         // A Handler built without a Looper binds to the calling thread. From the WebViewClient
         // callback that is the main thread, where the WebView may be used.
@@ -124,27 +123,25 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
             public void run() {
                 
                 String pageSource = webview1.getTitle();
-                online_time = substringBetween(pageSource,"date in", " ");
+                online_date = substringBetween(pageSource,"date in", " ");
    
-                get_date();
+                get_time();
             }
         }, 1000);
     }
 
-    public void get_date() {
+    public void get_time() {
 
         new android.os.Handler().postDelayed(new Runnable() {
             public void run() {
                 String pageSource = webview1.getTitle();
                   // An empty close marker takes everything after the first space of the title.
-                  online_date = substringBetween(pageSource," ", "");
+                  online_time = substringBetween(pageSource," ", "");
                   Device_Data();
                // Keeps at most the first 10 characters; a shorter or empty result is kept as it is.
-               online_date = online_date.length() > 10 ? online_date.substring(0, 10) : online_date;
+               online_time = online_time.length() > 10 ? online_time.substring(0, 10) : online_time;
                 
-                // This binds date=online_time, time=online_date, dateFormat=device_date and
-                // timeFormat=device_time.
-                onComplete(online_time,online_date,device_date,device_time);
+                onComplete(online_date,online_time,device_date,device_time);
 
             }
         }, 100);
@@ -183,11 +180,11 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-             // Each onPageStarted with an active network starts its own get_time chain and so its
+             // Each onPageStarted with an active network starts its own get_date chain and so its
              // own onComplete. With no active network, nothing is read and onComplete never fires.
              final ConnectivityManager connectivityManager = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)); NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
-                get_time();
+                get_date();
             }
         }
           @Override
