@@ -1175,8 +1175,8 @@ public class Empy extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1, showAlertMethod, LList.list1(notice), types("text"));
     }
 
-    private static boolean compare(NumberCompare comparison, Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(comparison, LList.list2(a, b), compareTypes, comparison.getName()) != Boolean.FALSE;
+    private static boolean compare(NumberCompare comparison, Object left, Object right) throws Throwable {
+        return runtime.callYailPrimitive(comparison, LList.list2(left, right), compareTypes, comparison.getName()) != Boolean.FALSE;
     }
 
     /** Web.Url = TinyDB "url" + endpoint, then Web.PostText(body): the reply comes to the Web's GotText. */
@@ -1395,129 +1395,129 @@ public class Empy extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
     }
 
     /** Every log call formats its message first, and this body then drops it. */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        if (environment != null && environment.isBound(symbol)) {
-            return this.form$Mnenvironment.get(symbol);
+        if (environment != null && environment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
         }
-        return obj;
+        return default$Mnvalue;
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object event) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow$(th);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean z = false;
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object handler = lookupHandler(str, str2);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
-                    z = true;
-                } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
-                        processException(e2);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (StopBlocksExecution stopExecution) {
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
                     } else {
-                        PermissionDenied(component, str2, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
-            return z;
+            return handled;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
-            } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
-                    processException(e2);
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution stopExecution) {
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1526,51 +1526,51 @@ public class Empy extends Form implements Runnable {
             Language.setDefaults(Scheme.getInstance());
             try {
                 run();
-            } catch (Exception e) {
-                androidLogForm(e.getMessage());
-                processException(e);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             Empy = this;
             addToFormEnvironment(screenComponent, this);
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
-                Pair pair;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair eventsPair;
                 try {
-                    pair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    eventsPair = (Pair) events;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "arg0", -2, events);
                 }
-                obj = pair.getCdr();
-                Object car = pair.getCar();
-                Object componentName = lists.car.apply1(car);
-                Object eventName = lists.cdr.apply1(car);
+                events = eventsPair.getCdr();
+                Object event = eventsPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // Declaration order, parents before children: created, then given their properties, then initialised.
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(symTheNullValue, source$ClnLocation$Cnthunk);
-                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj3 != LList.Empty) {
-                    Pair pair2;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair thunksPair;
                     try {
-                        pair2 = (Pair) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, obj3);
+                        thunksPair = (Pair) thunks;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, thunks);
                     }
-                    obj3 = pair2.getCdr();
-                    misc.force(pair2.getCar());
+                    thunks = thunksPair.getCdr();
+                    misc.force(thunksPair.getCar());
                 }
-                Object obj4 = components;
-                while (obj4 != LList.Empty) {
-                    Pair pair3;
+                Object componentsToCreate = components;
+                while (componentsToCreate != LList.Empty) {
+                    Pair componentsToCreatePair;
                     try {
-                        pair3 = (Pair) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj4);
+                        componentsToCreatePair = (Pair) componentsToCreate;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentsToCreate);
                     }
-                    obj4 = pair3.getCdr();
-                    Object entry = pair3.getCar();
+                    componentsToCreate = componentsToCreatePair.getCdr();
+                    Object entry = componentsToCreatePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
@@ -1578,8 +1578,8 @@ public class Empy extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object component = Invoke.make.apply2(componentType, container);
@@ -1587,41 +1587,41 @@ public class Empy extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
                 }
-                Object obj5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj5 != LList.Empty) {
-                    Pair pair4;
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair globalsPair;
                     try {
-                        pair4 = (Pair) obj5;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, obj5);
+                        globalsPair = (Pair) globals;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, globals);
                     }
-                    obj5 = pair4.getCdr();
-                    Object entry = pair4.getCar();
+                    globals = globalsPair.getCdr();
+                    Object entry = globalsPair.getCar();
                     Object varName = lists.car.apply1(entry);
                     Object varThunk = lists.cadr.apply1(entry);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
                 }
-                Object obj6 = components;
-                while (obj6 != LList.Empty) {
-                    Pair pair5;
+                Object componentsToInit = components;
+                while (componentsToInit != LList.Empty) {
+                    Pair componentsToInitPair;
                     try {
-                        pair5 = (Pair) obj6;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj6);
+                        componentsToInitPair = (Pair) componentsToInit;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentsToInit);
                     }
-                    obj6 = pair5.getCdr();
-                    Object entry = pair5.getCar();
+                    componentsToInit = componentsToInitPair.getCdr();
+                    Object entry = componentsToInitPair.getCar();
                     lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
@@ -1629,23 +1629,23 @@ public class Empy extends Form implements Runnable {
                     }
                 }
                 while (components != LList.Empty) {
-                    Pair pair6;
+                    Pair componentsPair;
                     try {
-                        pair6 = (Pair) components;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, components);
+                        componentsPair = (Pair) components;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, components);
                     }
-                    components = pair6.getCdr();
-                    Object entry = pair6.getCar();
+                    components = componentsPair.getCdr();
+                    Object entry = componentsPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1658,8 +1658,8 @@ public class Empy extends Form implements Runnable {
         try {
             run(callContext);
             error = null;
-        } catch (Throwable th) {
-            error = th;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
         ModuleBody.runCleanup(callContext, error, consumer);
     }
