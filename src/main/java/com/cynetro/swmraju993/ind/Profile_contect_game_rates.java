@@ -977,89 +977,89 @@ public class Profile_contect_game_rates extends Form implements Runnable {
         return result;
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        if (environment != null && environment.isBound(symbol)) {
-            return this.form$Mnenvironment.get(symbol);
+        if (environment != null && environment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
         }
-        return obj;
+        return default$Mnvalue;
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object event) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow$(th);
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol name = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(name)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(name) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
         try {
             Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
             return true;
-        } catch (StopBlocksExecution e) {
+        } catch (StopBlocksExecution stopExecution) {
         } catch (PermissionException e) {
             e.printStackTrace();
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -1067,10 +1067,10 @@ public class Profile_contect_game_rates extends Form implements Runnable {
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
-        } catch (Throwable th) {
-            androidLogForm(th.getMessage());
-            th.printStackTrace();
-            processException(th);
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
         }
         return false;
     }
@@ -1082,7 +1082,7 @@ public class Profile_contect_game_rates extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                         LList.makeList(args, 0))));
-            } catch (StopBlocksExecution e) {
+            } catch (StopBlocksExecution stopExecution) {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -1090,10 +1090,10 @@ public class Profile_contect_game_rates extends Form implements Runnable {
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
@@ -1113,9 +1113,9 @@ public class Profile_contect_game_rates extends Form implements Runnable {
             Language.setDefaults(Scheme.getInstance());
             try {
                 run();
-            } catch (Exception e) {
-                androidLogForm(e.getMessage());
-                processException(e);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             Profile_contect_game_rates = this;
             addToFormEnvironment(formSymbol, this);
@@ -1133,35 +1133,35 @@ public class Profile_contect_game_rates extends Form implements Runnable {
                     misc.force(((Pair) thunks).getCar());
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
-                    Object entry = ((Pair) entries).getCar();
-                    Object componentName = lists.caddr.apply1(entry);
-                    Object containerName = lists.car.apply1(entry);
+                    Object component = ((Pair) entries).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component = Invoke.make.apply2(lists.cadr.apply1(entry), lookupInFormEnvironment(containerSymbol));
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Object componentObject = Invoke.make.apply2(lists.cadr.apply1(component), lookupInFormEnvironment(containerSymbol));
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
-                    Object entry = ((Pair) vars).getCar();
-                    Object varName = lists.car.apply1(entry);
+                    Object global = ((Pair) vars).getCar();
+                    Object varName = lists.car.apply1(global);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(lists.cadr.apply1(entry)));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(lists.cadr.apply1(global)));
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object initThunk = lists.cadddr.apply1(((Pair) entries).getCar());
@@ -1172,11 +1172,11 @@ public class Profile_contect_game_rates extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) entries).getCar())));
                 }
-            } catch (YailRuntimeError e) {
-                processException(e);
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1189,8 +1189,8 @@ public class Profile_contect_game_rates extends Form implements Runnable {
         try {
             run(callContext);
             error = null;
-        } catch (Throwable th) {
-            error = th;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
         ModuleBody.runCleanup(callContext, error, consumer);
     }
