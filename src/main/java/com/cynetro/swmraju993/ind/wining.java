@@ -518,8 +518,8 @@ public class wining extends Form implements Runnable {
         return cardLoopBodyCopy.apply1(index);
     }
 
-    public final void run(CallContext callContext) throws Throwable {
-        Consumer consumer = callContext.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         Runnable runtimeInstance = runtime.$instance;
         runtimeInstance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -734,178 +734,178 @@ public class wining extends Form implements Runnable {
                 walkPosition, "list by walking key path in dictionary");
     }
 
-    public String getSimpleName(Object obj) {
+    public String getSimpleName(Object component) {
         // Gives the runtime class's simple name, such as "Label". An instance of a subclass yields
         // the subclass's name instead.
-        return obj.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         // Classic mode is set before super.onCreate, so it is in place when the form's creation
         // runs.
         AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
     }
 
     /**
      * Every log call formats its message first, and this body then drops it.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         // put replaces any earlier binding of the same symbol, so re-adding a name rebinds it to
         // the new value.
-        this.form$Mnenvironment.put(symbol, obj);
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns the given default when the environment is not yet made or the symbol is unbound.
         // An existing binding is returned even if its value is null or Boolean.FALSE.
         Environment environment = this.form$Mnenvironment;
-        if (environment != null && environment.isBound(symbol)) {
-            return this.form$Mnenvironment.get(symbol);
+        if (environment != null && environment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
         }
-        return obj;
+        return default$Mnvalue;
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // Boolean.FALSE is the "not found" marker. Callers compare against it, so a handler bound
         // to FALSE counts as missing.
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // Needs run() to have created the form environment first. Unlike the lookup, there is no
         // null check here.
-        return this.form$Mnenvironment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         // Same overwrite rule as the form environment, applied to the global-variable environment.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object event) {
         // Each entry is a pair (component symbol . event symbol). $define reads them with car and
         // cdr.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         // The entry order (container, class, name, init thunk) is read back with car, cadr, caddr
         // and cadddr. All four positions must stay in this order.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
         // Each entry is (symbol, thunk). The thunk is called once in $define and its result is
         // stored.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Thunks and promises queued here run oldest first, because $define reverses the list.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null argument is passed on as a null message.
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
             // Calls the object's getMessage via a named-part lookup, so any object with getMessage
             // works. A null message is passed on as null.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             // The alert title is the YailRuntimeError's own error type when there is one. Every
             // other error is titled "Runtime Error". The button reads "End Application".
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow$(th);
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean z = false;
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the handler runs only if the name is still bound to this exact
             // component instance. An event from a replaced instance with the same name is ignored
             // and returns false.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object handler = lookupHandler(str, str2);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Returns true only when the handler finished without throwing.
                     // StopBlocksExecution ends the handler silently and leaves the result false.
-                    z = true;
-                } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                    handled = true;
+                } catch (StopBlocksExecution stopExecution) {
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // A PermissionException is shown as an error alert only when the form itself
                     // raised PermissionNeeded. For all other cases it is turned into a
                     // PermissionDenied event carrying the missing permission.
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
-                        processException(e2);
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
                     } else {
-                        PermissionDenied(component, str2, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable th) {
+                } catch (Throwable exception) {
                     // The message is logged and the trace printed before the alert, so the failure
                     // is recorded even when the alert ends the app.
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
-            return z;
+            return handled;
         }
         // If the name is not bound at all, this form stops receiving that event for that name.
         // Later events of that kind never reach this method.
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are bound as "any$" + simple class name + "$" + event. For example, a
         // Label's Click looks up "any$Label$Click". An unbound name yields Boolean.FALSE, and
         // nothing runs.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // Arguments are the component, then the boolean flag as Boolean.TRUE or
                 // Boolean.FALSE, then the event's own arguments in order.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
-            } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution stopExecution) {
+            } catch (PermissionException e) {
                 // Same permission routing as dispatchEvent: PermissionNeeded on the form alerts,
                 // and every other case raises PermissionDenied.
-                e2.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
-                    processException(e2);
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name joins component and event, for example ("Web1", "GotText") giving
         // "Web1$GotText". That matches the symbol each handler is bound under in run(), so the two
         // names must stay in step.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -916,9 +916,9 @@ public class wining extends Form implements Runnable {
             Language.setDefaults(Scheme.getInstance());
             try {
                 run();
-            } catch (Exception e) {
-                androidLogForm(e.getMessage());
-                processException(e);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             // The static reference stays null until queueing has finished. Code reading it during
             // run() sees null.
@@ -926,21 +926,21 @@ public class wining extends Form implements Runnable {
             // Components whose container symbol is wining resolve to this form through this
             // binding. It must be made before the creation loop.
             addToFormEnvironment(screenSymbol, this);
-            Object obj = this.events$Mnto$Mnregister;
+            Object eventList = this.events$Mnto$Mnregister;
             // Every queued (component . event) pair is registered with EventDispatcher for this
             // form, and only after the form is bound.
-            while (obj != LList.Empty) {
+            while (eventList != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    pair = (Pair) eventList;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "arg0", -2, eventList);
                 }
-                obj = pair.getCdr();
-                Object car = pair.getCar();
+                eventList = pair.getCdr();
+                Object event = pair.getCar();
                 // Names are passed as strings. A null car or cdr is passed on as null.
-                Object componentName = lists.car.apply1(car);
-                Object eventName = lists.cdr.apply1(car);
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
@@ -954,92 +954,92 @@ public class wining extends Form implements Runnable {
                 addToGlobalVars(symTheNullValue, source$ClnLocation$Cnthunk);
                 // These promises are forced before any component exists. Form-level setup
                 // therefore runs first.
-                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj3 != LList.Empty) {
-                    Pair pair2;
+                Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunkList != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, obj3);
+                        pair = (Pair) thunkList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, thunkList);
                     }
-                    obj3 = pair2.getCdr();
-                    misc.force(pair2.getCar());
+                    thunkList = pair.getCdr();
+                    misc.force(pair.getCar());
                 }
                 // Create each component inside its container and store it in its field.
-                Object obj4 = components;
-                while (obj4 != LList.Empty) {
-                    Pair pair3;
+                Object componentList = components;
+                while (componentList != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj4);
+                        pair = (Pair) componentList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentList);
                     }
-                    obj4 = pair3.getCdr();
-                    Object entry = pair3.getCar();
-                    Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
+                    componentList = pair.getCdr();
+                    Object component = pair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
                     // The class name string and the container object go to Invoke.make. It
                     // constructs that class with the container as its argument.
-                    Object componentType = lists.cadr.apply1(entry);
-                    Object containerName = lists.car.apply1(entry);
+                    Object componentType = lists.cadr.apply1(component);
+                    Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound in the form environment. The form binds
                     // itself at the step before this one, and every container is queued before its
                     // children. Image3 and Label1, for example, come after
                     // Horizontal_Arrangement1.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object component = Invoke.make.apply2(componentType, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The component is stored into the Java field whose name equals the component
                     // symbol, for example "Horizontal_Arrangement1". Renaming a field without
                     // renaming the symbol breaks this set and the later SlotGet.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Object obj5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj5 != LList.Empty) {
-                    Pair pair4;
+                Object globalList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalList != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) obj5;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, obj5);
+                        pair = (Pair) globalList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, globalList);
                     }
-                    obj5 = pair4.getCdr();
-                    Object entry = pair4.getCar();
-                    Object varName = lists.car.apply1(entry);
-                    Object varThunk = lists.cadr.apply1(entry);
+                    globalList = pair.getCdr();
+                    Object global = pair.getCar();
+                    Object varName = lists.car.apply1(global);
+                    Object varThunk = lists.cadr.apply1(global);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
                     }
                     // Each global thunk runs exactly once, in declaration order, after all
                     // components exist.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
                 }
-                Object obj6 = components;
-                while (obj6 != LList.Empty) {
-                    Pair pair5;
+                Object initList = components;
+                while (initList != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) obj6;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj6);
+                        pair = (Pair) initList;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, initList);
                     }
-                    obj6 = pair5.getCdr();
-                    Object entry = pair5.getCar();
-                    lists.caddr.apply1(entry);
-                    Object initThunk = lists.cadddr.apply1(entry);
+                    initList = pair.getCdr();
+                    Object component = pair.getCar();
+                    lists.caddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
                     // Components queued with Boolean.FALSE instead of an init thunk have no
                     // design-time properties to apply and are skipped. Web1, DynamicComponents1 and
                     // Tiny_DB1 are queued that way.
@@ -1050,52 +1050,52 @@ public class wining extends Form implements Runnable {
                 // This walk consumes the reversed component list itself. It is the last of the
                 // three passes over that list.
                 while (components != LList.Empty) {
-                    Pair pair6;
+                    Pair pair;
                     try {
-                        pair6 = (Pair) components;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, components);
+                        pair = (Pair) components;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, components);
                     }
-                    components = pair6.getCdr();
-                    Object entry = pair6.getCar();
-                    Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
+                    components = pair.getCdr();
+                    Object component = pair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
                     // Initialize runs only after every component in the list has been built and
                     // had its properties applied. A component's Initialize handler can therefore
                     // read any sibling, including ones declared after it.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     @Override
     public void run() {
-        CallContext callContext = CallContext.getInstance();
-        Consumer consumer = callContext.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output written while the form queues its parts is discarded. The saved consumer and any
         // error are handed to runCleanup.
-        callContext.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
             // Errors are caught rather than propagated here, so runCleanup always receives the
             // saved consumer.
-            run(callContext);
+            run(context);
             error = null;
-        } catch (Throwable th) {
-            error = th;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup(callContext, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // The generic cast is erased, so the original Throwable, checked or not, leaves unchanged
         // through methods with no throws clause. The declared return value is never produced. It
-        // exists so that callers can write "throw rethrow$(th)".
+        // exists so that callers can write "throw rethrow$(thrown)".
         throw (T) thrown;
     }
 }
