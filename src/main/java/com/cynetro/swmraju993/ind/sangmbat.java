@@ -846,65 +846,65 @@ public class sangmbat extends Form implements Runnable {
     /**
      * Returns the runtime class's simple name. A null argument throws NullPointerException.
      */
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         // Classic mode is set before super.onCreate, which builds the form, so the mode is already
         // in place during creation.
         AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
     }
 
-    public void addToFormEnvironment(Symbol sym, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", sym, this.form$Mnenvironment, value));
-        this.form$Mnenvironment.put(sym, value);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // Returns defaultValue while the environment is not yet built or when the symbol is
+        // Returns default$Mnvalue while the environment is not yet built or when the symbol is
         // unbound.
-        if (environment != null && environment.isBound(sym)) {
-            return this.form$Mnenvironment.get(sym);
+        if (environment != null && environment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
         }
-        return defaultValue;
+        return default$Mnvalue;
     }
 
-    public Object lookupInFormEnvironment(Symbol sym) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // False is the "not found" value, and callers test for it, so a binding whose value is
         // false looks unbound.
-        return lookupInFormEnvironment(sym, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol sym) {
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike the lookup above, this requires form$Mnenvironment to be set already.
-        return this.form$Mnenvironment.isBound(sym);
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol sym, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", sym, this.global$Mnvar$Mnenvironment, value));
-        this.global$Mnvar$Mnenvironment.put(sym, value);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component, Object eventName) {
+    public void addToEvents(Object componentName, Object event) {
         // Prepends a (component . event) pair. Duplicates are kept, and each one is registered in
         // $define.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         // The entry layout (container type name init) is what $define reads with car, cadr, caddr
         // and cadddr. Entries are prepended, so $define reverses the list.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object name, Object loader) {
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
         // Stores a (name loader) pair. $define applies the loader with no arguments and binds the
         // result to the name.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, loader), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -928,8 +928,8 @@ public class sangmbat extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -947,7 +947,7 @@ public class sangmbat extends Form implements Runnable {
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
-                } catch (StopBlocksExecution e) {
+                } catch (StopBlocksExecution stopExecution) {
                     // The blocks stopped on purpose; the event counts as not handled.
                 } catch (PermissionException e) {
                     e.printStackTrace();
@@ -959,10 +959,10 @@ public class sangmbat extends Form implements Runnable {
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable e) {
-                    androidLogForm(e.getMessage());
-                    e.printStackTrace();
-                    processException(e);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
             return handled;
@@ -982,7 +982,7 @@ public class sangmbat extends Form implements Runnable {
                 // The handler receives the component and the notAlreadyHandled flag ahead of the
                 // event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution e) {
+            } catch (StopBlocksExecution stopExecution) {
                 // The blocks stopped on purpose.
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -991,10 +991,10 @@ public class sangmbat extends Form implements Runnable {
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
@@ -1014,9 +1014,9 @@ public class sangmbat extends Form implements Runnable {
                 // the remaining setup still runs. A YailRuntimeError during creation is reported
                 // the same way below. Any other Throwable leaves through rethrow.
                 run();
-            } catch (Exception e) {
-                androidLogForm(e.getMessage());
-                processException(e);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             // This is set only after run has finished; run itself clears it to null first.
             instance = this;
@@ -1028,14 +1028,14 @@ public class sangmbat extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair) eventList;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, eventList);
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "arg0", -2, eventList);
                 }
-                Object car = pair.getCar();
-                Object car2 = lists.car.apply1(car);
-                String obj = car2 == null ? null : car2.toString();
-                Object cdr = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, obj, cdr == null ? null : cdr.toString());
+                Object event = pair.getCar();
+                Object componentName = lists.car.apply1(event);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
                 eventList = pair.getCdr();
             }
             try {
@@ -1043,7 +1043,7 @@ public class sangmbat extends Form implements Runnable {
                 // it restores declaration order, which puts every container ahead of its children.
                 // The creation loop below depends on this, because it looks up each parent in the
                 // form environment before building the child.
-                Object sorted_components = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queues *the-null-value* as a global with globalVarDefault as its loader. The
                 // ErrorOccurred handler reads this global back.
                 addToGlobalVars(Sym$Mnthe$Mnnull$Mnvalue$St, globalVarDefault);
@@ -1055,45 +1055,45 @@ public class sangmbat extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) thunkList;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, thunkList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, thunkList);
                     }
                     misc.force(pair.getCar());
                     thunkList = pair.getCdr();
                 }
-                Object componentList = sorted_components;
+                Object componentList = components;
                 while (componentList != LList.Empty) {
                     Pair pair;
                     try {
                         pair = (Pair) componentList;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, componentList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentList);
                     }
                     // Each entry is (container type name init). The instance is built with its
                     // parent and stored in the public field of the same name. It is then bound in
                     // the form environment so later children and handlers can find it. A container
                     // or name that is not a symbol raises WrongType.
-                    Object car3 = pair.getCar();
-                    Object componentName = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    Object componentType = lists.cadr.apply1(car3);
-                    Object container = lists.car.apply1(car3);
+                    Object component = pair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
+                    Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, container);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object parent = lookupInFormEnvironment(containerSymbol);
-                    Object instance = Invoke.make.apply2(componentType, parent);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
-                    Symbol nameSymbol;
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        nameSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(nameSymbol, instance);
+                    addToFormEnvironment(componentSymbol, componentObject);
                     componentList = pair.getCdr();
                 }
                 // Globals are evaluated only after every component exists, so a loader may refer
@@ -1103,61 +1103,61 @@ public class sangmbat extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) globalList;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, globalList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, globalList);
                     }
-                    Object car4 = pair.getCar();
-                    Object car5 = lists.car.apply1(car4);
-                    Object loader = lists.cadr.apply1(car4);
-                    Symbol sym;
+                    Object global = pair.getCar();
+                    Object varName = lists.car.apply1(global);
+                    Object varThunk = lists.cadr.apply1(global);
+                    Symbol varSymbol;
                     try {
-                        sym = (Symbol) car5;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-global-var-environment", 0, car5);
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
                     }
-                    addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(loader));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
                     globalList = pair.getCdr();
                 }
                 // The second pass over the components runs each design-time property procedure in
                 // declaration order. Entries whose init is false, such as Tiny_DB1, are skipped.
                 // Properties are set only once all components exist.
-                Object initList = sorted_components;
+                Object initList = components;
                 while (initList != LList.Empty) {
                     Pair pair;
                     try {
                         pair = (Pair) initList;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, initList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, initList);
                     }
-                    Object car6 = pair.getCar();
-                    lists.caddr.apply1(car6);
-                    Object cadddr = lists.cadddr.apply1(car6);
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    Object component = pair.getCar();
+                    lists.caddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     initList = pair.getCdr();
                 }
                 // The third pass reads each component back from its field and calls callInitialize
                 // on it. This runs after every property is set.
-                Object createdList = sorted_components;
+                Object createdList = components;
                 while (createdList != LList.Empty) {
                     Pair pair;
                     try {
                         pair = (Pair) createdList;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, createdList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, createdList);
                     }
-                    Object car7 = pair.getCar();
-                    Object obj4 = lists.caddr.apply1(car7);
-                    lists.cadddr.apply1(car7);
-                    callInitialize(SlotGet.field.apply2(this, obj4));
+                    Object component = pair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     createdList = pair.getCdr();
                 }
-            } catch (YailRuntimeError e9) {
-                processException(e9);
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
             }
-        } catch (Throwable th2) {
-            throw rethrow(th2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1166,15 +1166,15 @@ public class sangmbat extends Form implements Runnable {
         CallContext context = CallContext.getInstance();
         // While run(context) executes, its output goes to VoidConsumer and is discarded. The saved
         // consumer and any caught exception are then handed to runCleanup.
-        Consumer saveConsumer = context.consumer;
+        Consumer consumer = context.consumer;
         context.consumer = VoidConsumer.instance;
-        Throwable exception = null;
+        Throwable error = null;
         try {
             run(context);
-        } catch (Throwable th) {
-            exception = th;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup(context, exception, saveConsumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     public Object sangmbat$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
