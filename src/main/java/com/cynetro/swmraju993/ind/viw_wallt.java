@@ -527,9 +527,9 @@ public class viw_wallt extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(viw_wallt_frame, 15, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(viw_wallt_frame, 16, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(viw_wallt_frame, 17, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(viw_wallt_frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
-        source$ClnLocation$Cnthunk = moduleMethod;
+        ModuleMethod nullValueThunk = new ModuleMethod(viw_wallt_frame, 18, (Object) null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
+        source$ClnLocation$Cnthunk = nullValueThunk;
         this.$define = new ModuleMethod(viw_wallt_frame, 19, "$define", 0);
         form$Clninit$Clnthunk = new ModuleMethod(viw_wallt_frame, 20, (Object) null, 0);
         this.viw_wallt$ErrorOccurred = new ModuleMethod(viw_wallt_frame, 21, symScreenErrorOccurred, 16388);
@@ -578,10 +578,10 @@ public class viw_wallt extends Form implements Runnable {
         // Handlers, components and the form itself are all bound in this environment under their
         // symbol names.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symViwWallt));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(symViwWallt);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        Object[] globalVarsNameParts = new Object[2];
+        globalVarsNameParts[0] = misc.symbol$To$String(symViwWallt);
+        globalVarsNameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(globalVarsNameParts);
         // The global-variable environment is named from the form name plus "-global-vars", giving
         // "viw_wallt-global-vars". A null append result is passed on as null.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -829,16 +829,16 @@ public class viw_wallt extends Form implements Runnable {
 
     public Object viw_wallt$Initialize() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         // Web1.Url = TinyDB "url" + "/api/getUserDetails.php"
-        Object url = runtime.callYailPrimitive(moduleMethod,
+        Object url = runtime.callYailPrimitive(stringAppend,
                 LList.list2(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("url", ""), urlGetValueTypes), "/api/getUserDetails.php"),
                 urlJoinTypes, "join");
         // With no "url" stored, the default "" leaves Url as just "/api/getUserDetails.php".
         runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, url, symTextType);
         // The POST body is "member_id=" plus the stored id, defaulting to "0". A stored 42 gives
         // "member_id=42", and nothing stored gives "member_id=0".
-        Pair postArgs = LList.list1(runtime.callYailPrimitive(moduleMethod,
+        Pair postArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
                 LList.list2("member_id=", runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("member_id", "0"), memberIdGetValueTypes)),
                 memberIdJoinTypes, "join"));
         // The reply arrives later through Web1$GotText, not as this call's result.
@@ -892,10 +892,10 @@ public class viw_wallt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel11, symVisible, Boolean.TRUE, symBooleanType);
     }
 
-    public String getSimpleName(Object obj) {
+    public String getSimpleName(Object component) {
         // Gives the runtime class's simple name, such as "Label". An instance of a subclass yields
         // the subclass's name instead.
-        return obj.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     @Override
@@ -909,24 +909,24 @@ public class viw_wallt extends Form implements Runnable {
     /**
      * Every log call formats its message first, and this body then drops it.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         // put replaces any earlier binding of the same symbol, so re-adding a name rebinds it to
         // the new value.
-        this.form$Mnenvironment.put(symbol, obj);
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         // Returns the given default when the environment is not yet made or the symbol is unbound.
         // An existing binding is returned even if its value is null or Boolean.FALSE.
         Environment environment = this.form$Mnenvironment;
         if (environment != null && environment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -941,129 +941,129 @@ public class viw_wallt extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         // Same overwrite rule as the form environment, applied to the global-variable environment.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object event) {
         // Each entry is a pair (component symbol . event symbol). $define reads them with car and
         // cdr.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         // The entry order (container, class, name, init thunk) is read back with car, cadr, caddr
         // and cadddr. All four positions must stay in this order.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
         // Each entry is (symbol, thunk). The thunk is called once in $define and its result is
         // stored.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Thunks and promises queued here run oldest first, because $define reverses the list.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null argument is passed on as a null message.
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
             // Calls the object's getMessage via a named-part lookup, so any object with getMessage
             // works. A null message is passed on as null.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             // The alert title is the YailRuntimeError's own error type when there is one. Every
             // other error is titled "Runtime Error". The button reads "End Application".
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow$(th);
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean z = false;
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the handler runs only if the name is still bound to this exact
             // component instance. An event from a replaced instance with the same name is ignored
             // and returns false.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object handler = lookupHandler(str, str2);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Returns true only when the handler finished without throwing.
                     // StopBlocksExecution ends the handler silently and leaves the result false.
-                    z = true;
+                    handled = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // A PermissionException is shown as an error alert only when the form itself
                     // raised PermissionNeeded. For all other cases it is turned into a
                     // PermissionDenied event carrying the missing permission.
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
-                        processException(e2);
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
                     } else {
-                        PermissionDenied(component, str2, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable th) {
+                } catch (Throwable exception) {
                     // The message is logged and the trace printed before the alert, so the failure
                     // is recorded even when the alert ends the app.
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
-            return z;
+            return handled;
         }
         // If the name is not bound at all, this form stops receiving that event for that name.
         // Later events of that kind never reach this method.
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are bound as "any$" + simple class name + "$" + event. For example, a
         // Label's Click looks up "any$Label$Click". An unbound name yields Boolean.FALSE, and
         // nothing runs.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // Arguments are the component, then the boolean flag as Boolean.TRUE or
                 // Boolean.FALSE, then the event's own arguments in order.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
+            } catch (PermissionException e) {
                 // Same permission routing as dispatchEvent: PermissionNeeded on the form alerts,
                 // and every other case raises PermissionDenied.
-                e2.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
-                    processException(e2);
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name joins component and event, for example ("Web1", "GotText") giving
         // "Web1$GotText". That matches the symbol each handler is bound under in run(), so the two
         // names must stay in step.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1084,21 +1084,21 @@ public class viw_wallt extends Form implements Runnable {
             // Components whose container symbol is viw_wallt resolve to this form through this
             // binding. It must be made before the creation loop.
             addToFormEnvironment(symViwWallt, this);
-            Object obj = this.events$Mnto$Mnregister;
+            Object events = this.events$Mnto$Mnregister;
             // Every queued (component . event) pair is registered with EventDispatcher for this
             // form, and only after the form is bound.
-            while (obj != LList.Empty) {
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    pair = (Pair) events;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "arg0", -2, events);
                 }
-                obj = pair.getCdr();
-                Object car = pair.getCar();
+                events = pair.getCdr();
+                Object event = pair.getCar();
                 // Names are passed as strings. A null car or cdr is passed on as null.
-                Object componentName = lists.car.apply1(car);
-                Object eventName = lists.cdr.apply1(car);
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
@@ -1112,28 +1112,28 @@ public class viw_wallt extends Form implements Runnable {
                 addToGlobalVars(symTheNullValue, source$ClnLocation$Cnthunk);
                 // These promises are forced before any component exists. Form-level setup
                 // therefore runs first.
-                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj3 != LList.Empty) {
-                    Pair pair2;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair thunkPair;
                     try {
-                        pair2 = (Pair) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, obj3);
+                        thunkPair = (Pair) thunks;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, thunks);
                     }
-                    obj3 = pair2.getCdr();
-                    misc.force(pair2.getCar());
+                    thunks = thunkPair.getCdr();
+                    misc.force(thunkPair.getCar());
                 }
                 // Create each component inside its container and store it in its field.
-                Object obj4 = components;
-                while (obj4 != LList.Empty) {
-                    Pair pair3;
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Pair componentPair;
                     try {
-                        pair3 = (Pair) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj4);
+                        componentPair = (Pair) toCreate;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, toCreate);
                     }
-                    obj4 = pair3.getCdr();
-                    Object entry = pair3.getCar();
+                    toCreate = componentPair.getCdr();
+                    Object entry = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     // The class name string and the container object go to Invoke.make. It
@@ -1143,8 +1143,8 @@ public class viw_wallt extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound in the form environment. The form binds
                     // itself at the step before this one, and every container is queued before its
@@ -1159,43 +1159,43 @@ public class viw_wallt extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
                 }
-                Object obj5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj5 != LList.Empty) {
-                    Pair pair4;
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair globalPair;
                     try {
-                        pair4 = (Pair) obj5;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, obj5);
+                        globalPair = (Pair) globals;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, globals);
                     }
-                    obj5 = pair4.getCdr();
-                    Object entry = pair4.getCar();
+                    globals = globalPair.getCdr();
+                    Object entry = globalPair.getCar();
                     Object varName = lists.car.apply1(entry);
                     Object varThunk = lists.cadr.apply1(entry);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
                     }
                     // Each global thunk runs exactly once, in declaration order, after all
                     // components exist.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
                 }
-                Object obj6 = components;
-                while (obj6 != LList.Empty) {
-                    Pair pair5;
+                Object toInit = components;
+                while (toInit != LList.Empty) {
+                    Pair initPair;
                     try {
-                        pair5 = (Pair) obj6;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj6);
+                        initPair = (Pair) toInit;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, toInit);
                     }
-                    obj6 = pair5.getCdr();
-                    Object entry = pair5.getCar();
+                    toInit = initPair.getCdr();
+                    Object entry = initPair.getCar();
                     lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Components queued with Boolean.FALSE instead of an init thunk have no
@@ -1208,14 +1208,14 @@ public class viw_wallt extends Form implements Runnable {
                 // This walk consumes the reversed component list itself. It is the last of the
                 // three passes over that list.
                 while (components != LList.Empty) {
-                    Pair pair6;
+                    Pair createdPair;
                     try {
-                        pair6 = (Pair) components;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, components);
+                        createdPair = (Pair) components;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, components);
                     }
-                    components = pair6.getCdr();
-                    Object entry = pair6.getCar();
+                    components = createdPair.getCdr();
+                    Object entry = createdPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     // Initialize runs only after every component in the list has been built and
@@ -1223,16 +1223,16 @@ public class viw_wallt extends Form implements Runnable {
                     // read any sibling, including ones declared after it.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        Object args = LList.makeList(objArr, 0);
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        Object args = LList.makeList(symbols, 0);
         ProcedureN apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
@@ -1244,14 +1244,14 @@ public class viw_wallt extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, args);
             }
             args = pair.getCdr();
-            Object car = pair.getCar();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
                 // Every argument must be a symbol. Anything else throws WrongType naming
                 // symbol->string.
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Names are collected newest first and reversed before joining, so argument order is
             // kept. For example, symbols Web1 and GotText give the symbol Web1GotText.
@@ -1282,8 +1282,8 @@ public class viw_wallt extends Form implements Runnable {
             // saved consumer.
             run(callContext);
             error = null;
-        } catch (Throwable th) {
-            error = th;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
         ModuleBody.runCleanup(callContext, error, consumer);
     }
@@ -1291,7 +1291,7 @@ public class viw_wallt extends Form implements Runnable {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // The generic cast is erased, so the original Throwable, checked or not, leaves unchanged
         // through methods with no throws clause. The declared return value is never produced. It
-        // exists so that callers can write "throw rethrow$(th)".
+        // exists so that callers can write "throw rethrow$(thrown)".
         throw (T) thrown;
     }
 }
