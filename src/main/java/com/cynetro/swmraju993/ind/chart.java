@@ -404,61 +404,61 @@ public class chart extends Form implements Runnable {
      */
     public chart() {
         ModuleInfo.register(this);
-        chart$frame chartVar = new chart$frame();
-        chartVar.chartForm = this;
+        chart$frame chart_frame = new chart$frame();
+        chart_frame.chartForm = this;
         // The last argument packs the allowed argument count as max << 12 | min. 4097 is 1 << 12 |
         // 1, so exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(chartVar, 1, symGetSimpleName, 4097);
-        this.onCreate = new ModuleMethod(chartVar, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(chartVar, 3, symAndroidLogForm, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(chart_frame, 1, symGetSimpleName, 4097);
+        this.onCreate = new ModuleMethod(chart_frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(chart_frame, 3, symAndroidLogForm, 4097);
         // 8194 is 2 << 12 | 2: exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(chartVar, 4, symAddToFormEnvironment, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(chart_frame, 4, symAddToFormEnvironment, 8194);
         // 8193 is 2 << 12 | 1: one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(chartVar, 5, symLookupInFormEnvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(chartVar, 7, symIsBoundInFormEnvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(chartVar, 8, symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(chartVar, 9, symAddToEvents, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(chart_frame, 5, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(chart_frame, 7, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(chart_frame, 8, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(chart_frame, 9, symAddToEvents, 8194);
         // 16388 is 4 << 12 | 4: exactly four arguments, the same as addToComponents takes.
-        this.add$Mnto$Mncomponents = new ModuleMethod(chartVar, 10, symAddToComponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(chartVar, 11, symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(chartVar, 12, symAddToFormDoAfterCreation, 4097);
-        this.send$Mnerror = new ModuleMethod(chartVar, 13, symSendError, 4097);
-        this.process$Mnexception = new ModuleMethod(chartVar, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(chartVar, 15, symDispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(chartVar, 16, symDispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(chartVar, 17, symLookupHandler, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(chart_frame, 10, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(chart_frame, 11, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(chart_frame, 12, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(chart_frame, 13, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(chart_frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(chart_frame, 15, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(chart_frame, 16, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(chart_frame, 17, symLookupHandler, 8194);
         // Procedure bound to *the-null-value* in $define(); a numArgs of 0 means it takes no
         // arguments.
-        ModuleMethod moduleMethod17 = new ModuleMethod(chartVar, 18, null, 0);
-        moduleMethod17.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
-        nullValueProc = moduleMethod17;
-        this.$define = new ModuleMethod(chartVar, 19, "$define", 0);
-        dateProc = new ModuleMethod(chartVar, 20, null, 0);
-        chartProc = new ModuleMethod(chartVar, 21, null, 0);
-        listProc = new ModuleMethod(chartVar, 22, null, 0);
-        formDoAfterCreationProc = new ModuleMethod(chartVar, 23, null, 0);
-        this.chart$ErrorOccurred = new ModuleMethod(chartVar, 24, symChartErrorOccurred, 16388);
-        this.chart$BackPressed = new ModuleMethod(chartVar, 25, symChartBackPressed, 0);
-        this.chart$Initialize = new ModuleMethod(chartVar, 26, symChartInitialize, 0);
-        horizontalArrangementCreator = new ModuleMethod(chartVar, 27, null, 0);
-        horizontalArrangementFallback = new ModuleMethod(chartVar, 28, null, 0);
-        image2Creator = new ModuleMethod(chartVar, 29, null, 0);
-        image2Fallback = new ModuleMethod(chartVar, 30, null, 0);
-        this.Image2$Click = new ModuleMethod(chartVar, 31, symImage2Click, 0);
-        label3Creator = new ModuleMethod(chartVar, 32, null, 0);
-        label3Fallback = new ModuleMethod(chartVar, 33, null, 0);
-        label4Creator = new ModuleMethod(chartVar, 34, null, 0);
-        label4Fallback = new ModuleMethod(chartVar, 35, null, 0);
-        image1Creator = new ModuleMethod(chartVar, 36, null, 0);
-        image1Fallback = new ModuleMethod(chartVar, 37, null, 0);
-        label5Creator = new ModuleMethod(chartVar, 38, null, 0);
-        label5Fallback = new ModuleMethod(chartVar, 39, null, 0);
-        circularProgressCreator = new ModuleMethod(chartVar, 40, null, 0);
-        circularProgressFallback = new ModuleMethod(chartVar, 41, null, 0);
-        webView1Creator = new ModuleMethod(chartVar, 42, null, 0);
-        webView1Fallback = new ModuleMethod(chartVar, 43, null, 0);
-        this.Web_View1$PageLoaded = new ModuleMethod(chartVar, 44, symWebView1PageLoaded, 4097);
+        ModuleMethod nullValueThunk = new ModuleMethod(chart_frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
+        nullValueProc = nullValueThunk;
+        this.$define = new ModuleMethod(chart_frame, 19, "$define", 0);
+        dateProc = new ModuleMethod(chart_frame, 20, null, 0);
+        chartProc = new ModuleMethod(chart_frame, 21, null, 0);
+        listProc = new ModuleMethod(chart_frame, 22, null, 0);
+        formDoAfterCreationProc = new ModuleMethod(chart_frame, 23, null, 0);
+        this.chart$ErrorOccurred = new ModuleMethod(chart_frame, 24, symChartErrorOccurred, 16388);
+        this.chart$BackPressed = new ModuleMethod(chart_frame, 25, symChartBackPressed, 0);
+        this.chart$Initialize = new ModuleMethod(chart_frame, 26, symChartInitialize, 0);
+        horizontalArrangementCreator = new ModuleMethod(chart_frame, 27, null, 0);
+        horizontalArrangementFallback = new ModuleMethod(chart_frame, 28, null, 0);
+        image2Creator = new ModuleMethod(chart_frame, 29, null, 0);
+        image2Fallback = new ModuleMethod(chart_frame, 30, null, 0);
+        this.Image2$Click = new ModuleMethod(chart_frame, 31, symImage2Click, 0);
+        label3Creator = new ModuleMethod(chart_frame, 32, null, 0);
+        label3Fallback = new ModuleMethod(chart_frame, 33, null, 0);
+        label4Creator = new ModuleMethod(chart_frame, 34, null, 0);
+        label4Fallback = new ModuleMethod(chart_frame, 35, null, 0);
+        image1Creator = new ModuleMethod(chart_frame, 36, null, 0);
+        image1Fallback = new ModuleMethod(chart_frame, 37, null, 0);
+        label5Creator = new ModuleMethod(chart_frame, 38, null, 0);
+        label5Fallback = new ModuleMethod(chart_frame, 39, null, 0);
+        circularProgressCreator = new ModuleMethod(chart_frame, 40, null, 0);
+        circularProgressFallback = new ModuleMethod(chart_frame, 41, null, 0);
+        webView1Creator = new ModuleMethod(chart_frame, 42, null, 0);
+        webView1Fallback = new ModuleMethod(chart_frame, 43, null, 0);
+        this.Web_View1$PageLoaded = new ModuleMethod(chart_frame, 44, symWebView1PageLoaded, 4097);
     }
 
     // Concatenates the names of the given symbols into a new symbol.
@@ -477,12 +477,12 @@ public class chart extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
             remaining = pair.getCdr();
-            Object car = pair.getCar();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Names are collected newest-first and reversed just before joining, so the output
             // keeps the input order.
@@ -535,8 +535,8 @@ public class chart extends Form implements Runnable {
      * The page has finished loading, so the progress indicator is hidden; the loaded URL argument
      * is only sanitized.
      */
-    public Object Web_View1$PageLoaded(Object obj) throws Throwable {
-        runtime.sanitizeComponentData(obj);
+    public Object Web_View1$PageLoaded(Object url) throws Throwable {
+        runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(symCircularProgress1, symVisible, Boolean.FALSE, symTypeBoolean);
     }
@@ -584,39 +584,39 @@ public class chart extends Form implements Runnable {
                 // Entries were queued newest-first; reversing restores declaration order, so a
                 // container such as Horizontal_Arrangement1 is created before the components
                 // placed in it.
-                Object obj = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued here so that, after the reverse below, *the-null-value* is initialized
                 // after g$date, g$chart and g$list.
                 addToGlobalVars(symTheNullValue, nullValueProc);
                 // Forcing the queued promises applies the form's designer properties before any
                 // child component is created.
-                Object reverse = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) reverse;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, reverse);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, thunks);
                     }
                     misc.force(pair.getCar());
-                    reverse = pair.getCdr();
+                    thunks = pair.getCdr();
                 }
                 // Each entry is (container type name init-thunk). The container must already be in
                 // the form environment, or the lookup returns FALSE and construction is handed
                 // FALSE as its container.
-                Object obj2 = obj;
-                while (obj2 != LList.Empty) {
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, obj2);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, toCreate);
                     }
-                    Object car = pair.getCar();
-                    Object componentName = lists.caddr.apply1(car);
-                    lists.cadddr.apply1(car);
-                    Object componentType = lists.cadr.apply1(car);
-                    Object containerName = lists.car.apply1(car);
+                    Object entry = pair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -638,21 +638,21 @@ public class chart extends Form implements Runnable {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
-                    obj2 = pair.getCdr();
+                    toCreate = pair.getCdr();
                 }
                 // Globals are initialized after all components exist, so an initializer may read
                 // component properties.
-                Object reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (reverse2 != LList.Empty) {
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) reverse2;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, reverse2);
+                        pair = (Pair) globals;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, globals);
                     }
-                    Object car2 = pair.getCar();
-                    Object varName = lists.car.apply1(car2);
-                    Object initializer = lists.cadr.apply1(car2);
+                    Object global = pair.getCar();
+                    Object varName = lists.car.apply1(global);
+                    Object initializer = lists.cadr.apply1(global);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
@@ -660,48 +660,48 @@ public class chart extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
-                    reverse2 = pair.getCdr();
+                    globals = pair.getCdr();
                 }
                 // Init thunks run after every global is set, so they may read globals. A thunk of
                 // FALSE, as queued for Tiny_DB1, means there is nothing to run.
-                Object obj3 = obj;
-                while (obj3 != LList.Empty) {
+                Object toInit = components;
+                while (toInit != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, obj3);
+                        pair = (Pair) toInit;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, toInit);
                     }
-                    Object car3 = pair.getCar();
-                    lists.caddr.apply1(car3);
-                    Object initThunk = lists.cadddr.apply1(car3);
+                    Object component = pair.getCar();
+                    lists.caddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj3 = pair.getCdr();
+                    toInit = pair.getCdr();
                 }
-                // This pass reuses obj, the reversed list, for the last time; it fires each
+                // This pass reuses components, the reversed list, for the last time; it fires each
                 // component's Initialize in declaration order.
-                while (obj != LList.Empty) {
+                while (components != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, obj);
+                        pair = (Pair) components;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, components);
                     }
-                    Object car4 = pair.getCar();
-                    Object componentName = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
+                    Object component = pair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj = pair.getCdr();
+                    components = pair.getCdr();
                 }
-            } catch (YailRuntimeError e7) {
+            } catch (YailRuntimeError yailRuntimeError) {
                 // A YailRuntimeError during creation is shown as an alert. Any other throwable
                 // leaves $define() through the outer catch.
-                processException(e7);
+                processException(yailRuntimeError);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -720,21 +720,21 @@ public class chart extends Form implements Runnable {
      * dispatchGenericEvent builds handler names from it. A null argument throws
      * NullPointerException.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     // Form logging is a no-op.
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Binds or rebinds symbol in this form's environment; run() must have created the environment
      * first.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -745,14 +745,14 @@ public class chart extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
         // The null check lets this be called before run() has created the environment; it then
         // returns the default.
         if (environment != null && environment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return default$Mnvalue;
     }
 
     /**
@@ -763,86 +763,86 @@ public class chart extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Queues a (component . event) pair for $define(), which registers the pairs in list order,
      * newest-first.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object event) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, event), this.events$Mnto$Mnregister);
     }
 
     /**
      * Queues (container type name init-thunk); $define() reverses the list, so call order is
      * creation order.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Queues (name initializer); the initializer is called with no arguments in $define(), in call
      * order.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Queues a promise that $define() forces before creating any component.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null message is passed on as null rather than the string "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
-     * Shows a blocking runtime-error alert for obj. obj must answer getMessage; the title is the
+     * Shows a blocking runtime-error alert for ex. ex must answer getMessage; the title is the
      * YailRuntimeError's error type or "Runtime Error".
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            // getMessage is looked up by name at run time, so obj is not limited to Throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+            // getMessage is looked up by name at run time, so ex is not limited to Throwable.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     /**
-     * Routes a component event named str2 to the handler for component str. It returns true only
+     * Routes a component event named eventName to the handler for component componentName. It returns true only
      * when the handler ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // The component is found by its name in the form environment. If the name is unbound, the
         // delegation is removed, so later events from that component are not routed here.
-        SimpleSymbol symbol = misc.string$To$Symbol(str);
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
         boolean bound = isBoundInFormEnvironment(symbol);
         if (bound) {
             // Identity check: a bound name that now refers to another object leaves the event
             // unhandled.
             if (lookupInFormEnvironment(symbol) == component) {
-                ProcedureN procedureN = Scheme.apply;
+                ProcedureN apply = Scheme.apply;
                 // Handler names are built by EventDispatcher.makeFullEventName; run() binds them
                 // as e.g. Image2$Click.
-                Object handler = lookupHandler(str, str2);
-                Object args = LList.makeList(objArr, 0);
+                Object handler = lookupHandler(componentName, eventName);
+                Object argList = LList.makeList(args, 0);
                 try {
-                    procedureN.apply2(handler, args);
+                    apply.apply2(handler, argList);
                     return true;
-                } catch (StopBlocksExecution unused) {
+                } catch (StopBlocksExecution stopExecution) {
                     // StopBlocksExecution ends the handler silently with no alert.
                     return false;
                 } catch (PermissionException e) {
@@ -850,7 +850,7 @@ public class chart extends Form implements Runnable {
                     // bound is still true here. Only a PermissionNeeded event from this form
                     // itself clears it, which sends the exception to the alert path. Every other
                     // case reports a denied permission.
-                    boolean isPermissionNeeded = IsEqual.apply(str2, "PermissionNeeded");
+                    boolean isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                     if (this == component) {
                         bound = true ^ isPermissionNeeded;
                     }
@@ -858,41 +858,41 @@ public class chart extends Form implements Runnable {
                         processException(e);
                         return false;
                     }
-                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                     return false;
                 }
             }
             // The name is bound, but to a different object.
             return false;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         boolean denied;
         // Generic handlers are named any$<class>$<event>, e.g. any$Image$Click. Because FALSE
         // means not bound, an unbound name skips the call.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
-            ProcedureN procedureN = Scheme.apply;
-            Boolean flag = Boolean.valueOf(z);
-            Object args = LList.makeList(objArr, 0);
+            ProcedureN apply = Scheme.apply;
+            Boolean flag = Boolean.valueOf(notAlreadyHandled);
+            Object argList = LList.makeList(args, 0);
             try {
-                // The handler gets the component and the z flag ahead of the event's own
+                // The handler gets the component and the notAlreadyHandled flag ahead of the event's own
                 // arguments.
-                procedureN.apply2(handler, lists.cons(component, lists.cons(flag, args)));
-            } catch (StopBlocksExecution unused) {
+                apply.apply2(handler, lists.cons(component, lists.cons(flag, argList)));
+            } catch (StopBlocksExecution stopExecution) {
                 return;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isPermissionNeeded = IsEqual.apply(str, "PermissionNeeded");
+                boolean isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 // Same rule as dispatchEvent: only a PermissionNeeded event from this form goes to
                 // processException; everything else reports a denied permission.
                 if (this == component) {
@@ -901,15 +901,15 @@ public class chart extends Form implements Runnable {
                     denied = true;
                 }
                 if (denied) {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                     return;
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
                 return;
             }
         }
@@ -919,17 +919,17 @@ public class chart extends Form implements Runnable {
      * Both parts are turned into strings and joined by EventDispatcher.makeFullEventName. It
      * returns FALSE when no handler is bound under that name.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        String str;
-        if (obj == null) {
-            str = null;
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String componentNameString;
+        if (componentName == null) {
+            componentNameString = null;
         } else {
-            str = obj.toString();
+            componentNameString = componentName.toString();
         }
-        if (obj2 != null) {
-            obj2 = obj2.toString();
+        if (eventName != null) {
+            eventName = eventName.toString();
         }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, (String) obj2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, (String) eventName)));
     }
 
     /**
@@ -939,17 +939,17 @@ public class chart extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext inst = CallContext.getInstance();
-        Consumer consumer = inst.consumer;
-        inst.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable error;
         try {
-            run(inst);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(callContext);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup(inst, th, consumer);
+        ModuleBody.runCleanup(callContext, error, consumer);
     }
 
     /**
@@ -968,11 +968,11 @@ public class chart extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         chart = null;
         this.form$Mnname$Mnsymbol = symChart;
-        LList lList = LList.Empty;
-        this.events$Mnto$Mnregister = lList;
-        this.components$Mnto$Mncreate = lList;
-        this.global$Mnvars$Mnto$Mncreate = lList;
-        this.form$Mndo$Mnafter$Mncreation = lList;
+        LList empty = LList.Empty;
+        this.events$Mnto$Mnregister = empty;
+        this.components$Mnto$Mncreate = empty;
+        this.global$Mnvars$Mnto$Mncreate = empty;
+        this.form$Mndo$Mnafter$Mncreation = empty;
         runtime.$instance.run();
         // Each global is declared with "" as its REPL value. In compiled mode it is initialized by
         // its procedure in $define().
@@ -1133,11 +1133,11 @@ public class chart extends Form implements Runnable {
      * All four error arguments are only sanitized and the handler yields the null value. Declaring
      * this handler still means screen errors are routed here.
      */
-    public Object chart$ErrorOccurred(Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
-        runtime.sanitizeComponentData(obj3);
-        runtime.sanitizeComponentData(obj4);
+    public Object chart$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+        runtime.sanitizeComponentData(component);
+        runtime.sanitizeComponentData(functionName);
+        runtime.sanitizeComponentData(errorNumber);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(symTheNullValue, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
@@ -1154,7 +1154,7 @@ public class chart extends Form implements Runnable {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Throws the checked throwable unchecked; the return type only lets callers write "throw
-        // rethrow(th)", and the method never returns.
+        // rethrow(thrown)", and the method never returns.
         throw (T) thrown;
     }
 }
