@@ -773,12 +773,12 @@ public class selction extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
-            Object car = pair.getCar();
+            Object argument = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) argument;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, argument);
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
@@ -928,10 +928,10 @@ public class selction extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+    public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
         // The entry layout (container type name init) is what $define reads with car, cadr, caddr
         // and cadddr. Entries are prepended, so $define reverses the list.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object loader) {
@@ -961,8 +961,8 @@ public class selction extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1024,10 +1024,10 @@ public class selction extends Form implements Runnable {
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
@@ -1061,14 +1061,14 @@ public class selction extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair) eventList;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, eventList);
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "arg0", -2, eventList);
                 }
-                Object car = pair.getCar();
-                Object car2 = lists.car.apply1(car);
-                String obj = car2 == null ? null : car2.toString();
-                Object cdr = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, obj, cdr == null ? null : cdr.toString());
+                Object event = pair.getCar();
+                Object componentName = lists.car.apply1(event);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
                 eventList = pair.getCdr();
             }
             try {
@@ -1088,8 +1088,8 @@ public class selction extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) thunkList;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, thunkList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, thunkList);
                     }
                     misc.force(pair.getCar());
                     thunkList = pair.getCdr();
@@ -1099,23 +1099,23 @@ public class selction extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) componentList;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, componentList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, componentList);
                     }
                     // Each entry is (container type name init). The instance is built with its
                     // parent and stored in the public field of the same name. It is then bound in
                     // the form environment so later children and handlers can find it. A container
                     // or name that is not a symbol raises WrongType.
-                    Object car3 = pair.getCar();
-                    Object componentName = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    Object componentType = lists.cadr.apply1(car3);
-                    Object container = lists.car.apply1(car3);
+                    Object component = pair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
+                    Object container = lists.car.apply1(component);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, container);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, container);
                     }
                     Object parent = lookupInFormEnvironment(containerSymbol);
                     Object instance = Invoke.make.apply2(componentType, parent);
@@ -1123,8 +1123,8 @@ public class selction extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(nameSymbol, instance);
                     componentList = pair.getCdr();
@@ -1136,17 +1136,17 @@ public class selction extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) globalList;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, globalList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, globalList);
                     }
-                    Object car4 = pair.getCar();
-                    Object car5 = lists.car.apply1(car4);
-                    Object loader = lists.cadr.apply1(car4);
+                    Object global = pair.getCar();
+                    Object varName = lists.car.apply1(global);
+                    Object loader = lists.cadr.apply1(global);
                     Symbol sym;
                     try {
-                        sym = (Symbol) car5;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-global-var-environment", 0, car5);
+                        sym = (Symbol) varName;
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(loader));
                     globalList = pair.getCdr();
@@ -1159,14 +1159,14 @@ public class selction extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) initList;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, initList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, initList);
                     }
-                    Object car6 = pair.getCar();
-                    lists.caddr.apply1(car6);
-                    Object cadddr = lists.cadddr.apply1(car6);
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    Object component = pair.getCar();
+                    lists.caddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     initList = pair.getCdr();
                 }
@@ -1177,20 +1177,20 @@ public class selction extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) createdList;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, createdList);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, createdList);
                     }
-                    Object car7 = pair.getCar();
-                    Object obj4 = lists.caddr.apply1(car7);
-                    lists.cadddr.apply1(car7);
-                    callInitialize(SlotGet.field.apply2(this, obj4));
+                    Object component = pair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     createdList = pair.getCdr();
                 }
-            } catch (YailRuntimeError e9) {
-                processException(e9);
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
             }
-        } catch (Throwable th2) {
-            throw rethrow(th2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1204,8 +1204,8 @@ public class selction extends Form implements Runnable {
         Throwable exception = null;
         try {
             run(context);
-        } catch (Throwable th) {
-            exception = th;
+        } catch (Throwable thrown) {
+            exception = thrown;
         }
         ModuleBody.runCleanup(context, exception, saveConsumer);
     }
