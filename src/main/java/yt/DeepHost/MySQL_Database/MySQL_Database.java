@@ -288,13 +288,13 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             if (rows[i].contains(" INTEGER PRIMARY KEY,")) {
                 all_rows = all_rows + rows[i].replace(" INTEGER PRIMARY KEY,", ", ");
             } else if (rows[i].contains(" TEXT,")) {
-                all_rows = all_rows + "'" + rows[i].replace(" TEXT,", "', ");
+                all_rows = all_rows + "'" + rows[i].replace("'", "''").replace(" TEXT,", "', ");
             } else if (rows[i].contains(" FLOAT,")) {
                 all_rows = all_rows + rows[i].replace(" FLOAT,", ", ");
             } else if (rows[i].contains(" INTEGER,")) {
                 all_rows = all_rows + rows[i].replace(" INTEGER,", ", ");
             } else {
-                all_rows = all_rows + "'" + rows[i] + "', ";
+                all_rows = all_rows + "'" + rows[i].replace("'", "''") + "', ";
             }
             if (i == rows.length - 1) {
                 String substring = all_rows.substring(0, all_rows.length() - 2);
@@ -339,13 +339,13 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
             if (columns[i].contains(" INTEGER PRIMARY KEY,")) {
                 all_cols = all_cols + columns[i].replace(" INTEGER PRIMARY KEY,", ", ");
             } else if (columns[i].contains(" TEXT,")) {
-                all_cols = all_cols + "'" + columns[i].replace(" TEXT,", "', ");
+                all_cols = all_cols + "'" + columns[i].replace("'", "''").replace(" TEXT,", "', ");
             } else if (columns[i].contains(" FLOAT,")) {
                 all_cols = all_cols + columns[i].replace(" FLOAT,", ", ");
             } else if (columns[i].contains(" INTEGER,")) {
                 all_cols = all_cols + columns[i].replace(" INTEGER,", ", ");
             } else {
-                all_cols = all_cols + "'" + columns[i] + "', ";
+                all_cols = all_cols + "'" + columns[i].replace("'", "''") + "', ";
             }
             if (i == columns.length - 1) {
                 String str = "INSERT INTO " + table + " VALUES (" + all_cols + ")";
@@ -358,7 +358,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction
     public String Update(String Position, String Value) {
-        return " `" + Position + "` = '" + Value + "',";
+        return " `" + Position + "` = '" + Value.replace("'", "''") + "',";
     }
 
     @SimpleFunction

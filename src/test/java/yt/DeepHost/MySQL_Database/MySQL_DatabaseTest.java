@@ -140,6 +140,18 @@ public class MySQL_DatabaseTest extends AppTest {
   }
 
   @Test
+  public void aQuoteInATextValueIsStoredAsTyped() {
+    db.Update_Columns("people", db.Update_Position("id", "1"), list(db.Update("name", "O'Neil")));
+    settle();
+    db.Create_Columns("people", list(db.INTEGER("3"), db.TEXT("D'Arcy"), db.FLOAT("3.5")));
+    settle();
+    db.Create_Rows("people", list(db.Rows_Item(list(db.INTEGER("4"), "Eve's", db.FLOAT("4.5")))));
+    settle();
+    assertEquals(List.of("On_Success: 1", "On_Success: 1", "On_Success: 1"), heard);
+    assertEquals(List.of("O'Neil", "Bob", "D'Arcy", "Eve's"), column("SELECT name FROM people ORDER BY id"));
+  }
+
+  @Test
   public void deleteColumnsRemovesTheListedRows() {
     db.Delete_Columns("people", "id", list("1", "2"));
     settle();
@@ -187,6 +199,16 @@ public class MySQL_DatabaseTest extends AppTest {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle());
     assertEquals("Invalid MySQL Key", shadowOf(alert).getMessage());
+  }
+
+  @Test
+  public void anUnreachableServerFails() {
+    db.MySQL_URL("http://localhost:1/mysql.php");
+    db.Get_All_Rows("people");
+    settle();
+    assertEquals(1, heard.size());
+    assertTrue(heard.get(0), heard.get(0).startsWith("On_Failed: java.net.ConnectException"));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
   @Test

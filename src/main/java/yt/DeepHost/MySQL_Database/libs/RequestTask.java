@@ -25,6 +25,8 @@ class RequestTask implements Runnable {
             MyWeb.sendRequest(web, properties, dataBytes);
 
         } catch (Exception e) {
+            // A request that could not be made or read fails like an error status, on the UI thread.
+            web.activity.runOnUiThread(new ResponseTask(web, -1, e.toString()));
         }
     }
 
